@@ -1,0 +1,31 @@
+package com.jalbenix.sim.vo;
+
+public class NomVO {
+	private boolean nomErrorFlg;
+	private boolean T2;
+	private boolean tts;
+
+	public boolean isNomErrorFlg() {
+		return nomErrorFlg;
+	}
+
+	public void setNomErrorFlg(boolean nomErrorFlg) {
+		this.nomErrorFlg = nomErrorFlg;
+	}
+
+	public boolean isT2() {
+		return T2;
+	}
+
+	public void setT2(boolean T2) {
+		this.T2 = T2;
+	}
+
+	public boolean isTts() {
+		return tts;
+	}
+
+	public void setTts(boolean tts) {
+		this.tts = tts;
+	}
+}

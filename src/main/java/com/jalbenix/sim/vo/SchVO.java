@@ -1,0 +1,31 @@
+package com.jalbenix.sim.vo;
+
+public class SchVO {
+	private boolean schErrorFlg;
+	private boolean T2;
+	private boolean tts;
+
+	public boolean isSchErrorFlg() {
+		return schErrorFlg;
+	}
+
+	public void setSchErrorFlg(boolean schErrorFlg) {
+		this.schErrorFlg = schErrorFlg;
+	}
+
+	public boolean isT2() {
+		return T2;
+	}
+
+	public void setT2(boolean T2) {
+		this.T2 = T2;
+	}
+
+	public boolean isTts() {
+		return tts;
+	}
+
+	public void setTts(boolean tts) {
+		this.tts = tts;
+	}
+}
