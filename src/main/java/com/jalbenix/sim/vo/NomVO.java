@@ -4,6 +4,8 @@ public class NomVO {
 	private boolean nomErrorFlg;
 	private boolean T2;
 	private boolean tts;
+	private String lineNum;
+	private String nomPercShare;
 
 	public boolean isNomErrorFlg() {
 		return nomErrorFlg;
@@ -27,5 +29,21 @@ public class NomVO {
 
 	public void setTts(boolean tts) {
 		this.tts = tts;
+	}
+
+	public String getLineNum() {
+		return lineNum;
+	}
+
+	public void setLineNum(String lineNum) {
+		this.lineNum = lineNum;
+	}
+
+	public String getNomPercShare() {
+		return nomPercShare;
+	}
+
+	public void setNomPercShare(String nomPercShare) {
+		this.nomPercShare = nomPercShare;
 	}
 }

@@ -4,6 +4,8 @@ public class SchVO {
 	private boolean schErrorFlg;
 	private boolean T2;
 	private boolean tts;
+	private String lineNum;
+	private String percInvest;
 
 	public boolean isSchErrorFlg() {
 		return schErrorFlg;
@@ -27,5 +29,21 @@ public class SchVO {
 
 	public void setTts(boolean tts) {
 		this.tts = tts;
+	}
+
+	public String getLineNum() {
+		return lineNum;
+	}
+
+	public void setLineNum(String lineNum) {
+		this.lineNum = lineNum;
+	}
+
+	public String getPercInvest() {
+		return percInvest;
+	}
+
+	public void setPercInvest(String percInvest) {
+		this.percInvest = percInvest;
 	}
 }

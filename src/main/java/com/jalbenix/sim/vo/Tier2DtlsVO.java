@@ -11,6 +11,7 @@ public class Tier2DtlsVO {
 	private ArrayList<SchVO> schList = new ArrayList<SchVO>();
 	private boolean T2ErrorFlag;
 	private String T2schPrefOpt;
+	private String lineNum;
 
 	public String getFCProvAck() {
 		return FCProvAck;
@@ -74,5 +75,13 @@ public class Tier2DtlsVO {
 
 	public void setT2schPrefOpt(String T2schPrefOpt) {
 		this.T2schPrefOpt = T2schPrefOpt;
+	}
+
+	public String getLineNum() {
+		return lineNum;
+	}
+
+	public void setLineNum(String lineNum) {
+		this.lineNum = lineNum;
 	}
 }

@@ -9,6 +9,7 @@ public class TtsDtlsVO {
 	private String receiptNo;
 	private ArrayList<SchVO> schList = new ArrayList<SchVO>();
 	private boolean ttsErrorFlag;
+	private String lineNum;
 
 	public String getFCProvAck() {
 		return FCProvAck;
@@ -56,5 +57,13 @@ public class TtsDtlsVO {
 
 	public void setTtsErrorFlag(boolean ttsErrorFlag) {
 		this.ttsErrorFlag = ttsErrorFlag;
+	}
+
+	public String getLineNum() {
+		return lineNum;
+	}
+
+	public void setLineNum(String lineNum) {
+		this.lineNum = lineNum;
 	}
 }
