@@ -378,10 +378,12 @@ public class RunSubsRegFvu implements SIMConstants {
 										objSubsRegFileVO.getTransType());
 							} else {
 								System.out.println("normal validation");
-								objSubsDtlsVal = new SubsDtlsFormatValidator(
-										sessVO,
-										objSubsRegFileVO.getTransType());
 							}
+							// Minor, UPS and Tier5 subscribers and the normal-mode duplicate checks
+							// use this validator in every mode.
+							objSubsDtlsVal = new SubsDtlsFormatValidator(
+									sessVO,
+									objSubsRegFileVO.getTransType());
 
 							objNomVal = new NomFormatValidator(sessVO,
 									objSubsRegFileVO.getTransType());
@@ -396,6 +398,8 @@ public class RunSubsRegFvu implements SIMConstants {
 							objFatcaR = new RejFatcaDtlsFormatValidator(sessVO,
 									objSubsRegFileVO.getTransType());
 							objSchemeR = new RejSchFormatValidator(sessVO,
+									objSubsRegFileVO.getTransType());
+							objSchemeM = new RejMsfSchFormatValidator(sessVO,
 									objSubsRegFileVO.getTransType());
 
 							objT2DtlsVal = new Tier2DtlsFormatValidator(sessVO,
