@@ -156,7 +156,10 @@ public abstract class BaseValidator implements SIMConstants {
 		return intAge;
 	}
 
-	/** Keeps the record's NRI flag ("Y" NRI, "O" OCI, "N" resident) for the address checks. */
+	/**
+	 * Keeps the record's NRI flag ("Y" NRI, "O" OCI, "N" resident) for the address checks
+	 * (valCountry). Only unorganized-sector records set it.
+	 */
 	public void setNRIFlagForVal(String strFlag) {
 		strNRIFlag = strFlag == null ? "" : strFlag.trim();
 	}
@@ -318,9 +321,13 @@ public abstract class BaseValidator implements SIMConstants {
 		return true;
 	}
 
-	/** Line 1 of an address is mandatory. */
+	/**
+	 * Line 1 of an address is mandatory, except in column 19: the subscriber record's
+	 * correspondence address, which a resident leaves blank and an NRI or OCI subscriber may leave
+	 * out whole; the FD validator reports a filled or partial one itself (102194, 102193).
+	 */
 	public boolean valAddress1(String fieldStr, String strColumnName, int intColumnNum) {
-		return valAddressLine(fieldStr, strColumnName, intColumnNum, true);
+		return valAddressLine(fieldStr, strColumnName, intColumnNum, intColumnNum != 19);
 	}
 
 	public boolean valAddress2(String fieldStr, String strColumnName, int intColumnNum) {
@@ -362,8 +369,11 @@ public abstract class BaseValidator implements SIMConstants {
 	}
 
 	/**
-	 * The country: a two-letter ISO code (suffix 3). It is mandatory unless boolOptional, and an
-	 * Indian state code needs country IN (suffix 4).
+	 * The country: a two-letter ISO code (suffix 3), mandatory unless boolOptional. A resident
+	 * (NRI flag "N", see setNRIFlagForVal) has an Indian address, so any other country gives
+	 * suffix 4. strState is the correspondence state the callers pass for every address; the state
+	 * and country of one address are matched by the record validator with that address's own
+	 * state, so it is not used here.
 	 */
 	public boolean valCountry(String fieldStr, String strColumnName, int intColumnNum,
 			boolean boolOptional, String strState) {
@@ -377,8 +387,7 @@ public abstract class BaseValidator implements SIMConstants {
 			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum) + "3");
 			return false;
 		}
-		if (strState != null && strState.matches("[0-9]{2}") && !"99".equals(strState)
-				&& !COUNTRY_CODE_INDIA.equals(fieldStr)) {
+		if ("N".equalsIgnoreCase(strNRIFlag) && !COUNTRY_CODE_INDIA.equals(fieldStr)) {
 			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum) + "4");
 			return false;
 		}
@@ -428,12 +437,15 @@ public abstract class BaseValidator implements SIMConstants {
 	}
 
 	/**
-	 * An expiry date: DDMMYYYY (suffix 3) and still in the future (suffix 4). It may be blank
-	 * when no proof is named (strProof blank), otherwise it is mandatory when strFlag is "Y".
+	 * An expiry date: DDMMYYYY (suffix 3) and still in the future (suffix 4). It is mandatory when
+	 * the proof it belongs to is a passport (103) or a driving licence (104), the documents that
+	 * expire (the rule the FD validator's valDateOfExpiryID applies to the organized sector), and
+	 * optional otherwise (strProof is null for the passport date of column 123). strOtherDetails
+	 * is what the callers pass beside the proof: field 97's free text, or "".
 	 */
 	public boolean valDateOfExpiry(String fieldStr, String strColumnName, int intColumnNum,
-			String strFlag, String strProof) {
-		boolean boolMandatory = !isNull(strProof) && "Y".equalsIgnoreCase(strFlag);
+			String strOtherDetails, String strProof) {
+		boolean boolMandatory = "103".equals(strProof) || "104".equals(strProof);
 		if (!valFieldBasics(fieldStr, 8, boolMandatory ? SubsRegConst.getMandatoryValue()
 				: SubsRegConst.getOptionalValue(), strColumnName, intColumnNum))
 			return false;

@@ -1,0 +1,143 @@
+package com.jalbenix.sim.validator.regn.format;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.jalbenix.framework.reg.vo.SessionVO;
+import com.jalbenix.sim.util.SubsRegConst;
+import com.jalbenix.sim.vo.SubsDtlsVO;
+
+/**
+ * The FD record through SubsDtlsFormatValidator as RunSubsRegFvu calls it: a fresh validator per
+ * line with the file's transaction type, then the entry method that the header's minor, UPS or
+ * Tier5 flag selects, with the literal "NCRA".
+ */
+public class SubsDtlsFormatValidatorTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private SubsRegConst pcon;
+
+	private SubsDtlsVO validate(String transType, String flag, String[] fields) throws Exception {
+		pcon = FdRecords.pcon(tmp.getRoot(), "batch", transType, flag, FdRecords.line(fields));
+		SubsDtlsFormatValidator validator = new SubsDtlsFormatValidator(new SessionVO("standalone",
+				""), transType);
+		SubsDtlsVO vo;
+		if ("M".equals(flag))
+			vo = validator.validateSubsDtlsFormatForMinor(pcon, "", "NCRA");
+		else if ("P".equals(flag))
+			vo = validator.validateSubsDtlsFormatUPS(pcon, "", "NCRA");
+		else if ("N".equals(flag))
+			vo = validator.validateSubsDtlsFormatT5(pcon, "", "NCRA");
+		else
+			vo = validator.validateSubsDtlsFormat(pcon, "", "NCRA");
+		pcon.closePW();
+		return vo;
+	}
+
+	private String read(String path) throws Exception {
+		File file = new File(tmp.getRoot(), path);
+		return file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "";
+	}
+
+	private String hex(String path) throws Exception {
+		StringBuilder sb = new StringBuilder();
+		for (byte b : Files.readAllBytes(new File(tmp.getRoot(), path).toPath()))
+			sb.append(String.format("%02X", b & 0xFF));
+		return sb.toString();
+	}
+
+	/** RunSubsRegFvu.getHash: the sum of position (from 1) times character over line + "^". */
+	static long hash(String line) {
+		String rec = line + "^";
+		long sum = 0;
+		for (int i = 1; i <= rec.length(); i++)
+			sum += i * rec.charAt(i - 1);
+		return sum;
+	}
+
+	/**
+	 * An accepted record is written to Upload/batch_temp.txt as read, then the three document
+	 * fields, the photo/signature marker, the photo and signature hex, and the hash of all that.
+	 */
+	private void assertWritten(String[] fields, String ack, String marker) throws Exception {
+		String written = read("Upload/batch_temp.txt").trim();
+		String line = FdRecords.line(fields);
+		assertTrue(written.startsWith(line + "^"));
+		String[] tail = written.substring(line.length() + 1).split("\\^");
+		assertEquals(7, tail.length);
+		assertEquals(marker, tail[3]);
+		assertEquals(hex("batch_photo/" + ack + ".jpg"), tail[4]);
+		assertEquals(hex("batch_sig/" + ack + ".jpg"), tail[5]);
+		String body = written.substring(0, written.lastIndexOf('^'));
+		assertEquals(Long.toString(hash(body)), tail[6]);
+		assertEquals("", read("Error/batch_Resp.html"));
+	}
+
+	@Test
+	public void organizedSectorRecordIsAcceptedAndWritten() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.ACK);
+		assertFalse(validate("R", "", FdRecords.os()).isSubsDtlsErrorFlg());
+		assertWritten(FdRecords.os(), FdRecords.ACK, "Y");
+		assertEquals(1, pcon.getIntTotNom());
+		assertEquals(1, pcon.getIntTotFatcaCnt());
+	}
+
+	/** A resident without a full signature ("EU") takes the P marker and addPhotoSigUOS. */
+	@Test
+	public void unorganizedSectorRecordIsAcceptedAndWritten() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.FC_ACK);
+		SubsDtlsVO vo = validate("U", "", FdRecords.uos());
+		assertFalse(vo.isSubsDtlsErrorFlg());
+		assertWritten(FdRecords.uos(), FdRecords.FC_ACK, "P");
+		assertEquals(FdRecords.FC_ACK.substring(0, 14), vo.getPRN());
+	}
+
+	@Test
+	public void badFieldIsReportedWithItsColumnCode() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.ACK);
+		String[] fields = FdRecords.with(FdRecords.os(), "16=X");
+		assertTrue(validate("R", "", fields).isSubsDtlsErrorFlg());
+		assertTrue(read("Error/batch_Resp.html").contains("<TD>SEX</TD><TD>X</TD><TD>102163</TD>"));
+		assertEquals("", read("Upload/batch_temp.txt"));
+	}
+
+	@Test
+	public void wrongCaretCountIsReported() throws Exception {
+		String[] fields = FdRecords.os();
+		fields[167] = "^";
+		assertTrue(validate("R", "", fields).isSubsDtlsErrorFlg());
+		assertTrue(read("Error/batch_Resp.html").contains(
+				"<TD>Carat Count</TD><TD>167</TD><TD>101501</TD>"));
+	}
+
+	@Test
+	public void minorRecordIsAccepted() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.FC_ACK);
+		assertFalse(validate("U", "M", FdRecords.minor()).isSubsDtlsErrorFlg());
+		assertWritten(FdRecords.minor(), FdRecords.FC_ACK, "Y");
+	}
+
+	@Test
+	public void upsRecordIsAccepted() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.ACK);
+		assertFalse(validate("R", "P", FdRecords.ups()).isSubsDtlsErrorFlg());
+		assertWritten(FdRecords.ups(), FdRecords.ACK, "Y");
+	}
+
+	@Test
+	public void tier5RecordIsAccepted() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.FC_ACK);
+		assertFalse(validate("U", "N", FdRecords.t5()).isSubsDtlsErrorFlg());
+		assertWritten(FdRecords.t5(), FdRecords.FC_ACK, "Y");
+	}
+}
