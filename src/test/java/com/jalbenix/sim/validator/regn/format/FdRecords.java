@@ -4,6 +4,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
@@ -144,6 +145,23 @@ public final class FdRecords {
 			image.setRGB(1, 1, "_sig".equals(kind) ? 0xFFFFFF : 0x336699);
 			ImageIO.write(image, "jpg", new File(folder, ack + ".jpg"));
 		}
+	}
+
+	/** The file's bytes as upper-case hex, two digits a byte, as the photo and document fields. */
+	public static String hex(File file) throws IOException {
+		StringBuilder sb = new StringBuilder();
+		for (byte b : Files.readAllBytes(file.toPath()))
+			sb.append(String.format("%02X", b & 0xFF));
+		return sb.toString();
+	}
+
+	/** RunSubsRegFvu.getHash: the sum of position (from 1) times character over line + "^". */
+	public static long hash(String line) {
+		String rec = line + "^";
+		long sum = 0;
+		for (int i = 1; i <= rec.length(); i++)
+			sum += i * rec.charAt(i - 1);
+		return sum;
 	}
 
 	/** A String[] of n+1 blanks with the "field=value|..." entries of spec filled in. */

@@ -49,22 +49,6 @@ public class SubsDtlsFormatValidatorTest {
 		return file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "";
 	}
 
-	private String hex(String path) throws Exception {
-		StringBuilder sb = new StringBuilder();
-		for (byte b : Files.readAllBytes(new File(tmp.getRoot(), path).toPath()))
-			sb.append(String.format("%02X", b & 0xFF));
-		return sb.toString();
-	}
-
-	/** RunSubsRegFvu.getHash: the sum of position (from 1) times character over line + "^". */
-	static long hash(String line) {
-		String rec = line + "^";
-		long sum = 0;
-		for (int i = 1; i <= rec.length(); i++)
-			sum += i * rec.charAt(i - 1);
-		return sum;
-	}
-
 	/**
 	 * An accepted record is written to Upload/batch_temp.txt as read, then the three document
 	 * fields, the photo/signature marker, the photo and signature hex, and the hash of all that.
@@ -76,10 +60,10 @@ public class SubsDtlsFormatValidatorTest {
 		String[] tail = written.substring(line.length() + 1).split("\\^");
 		assertEquals(7, tail.length);
 		assertEquals(marker, tail[3]);
-		assertEquals(hex("batch_photo/" + ack + ".jpg"), tail[4]);
-		assertEquals(hex("batch_sig/" + ack + ".jpg"), tail[5]);
+		assertEquals(FdRecords.hex(new File(tmp.getRoot(), "batch_photo/" + ack + ".jpg")), tail[4]);
+		assertEquals(FdRecords.hex(new File(tmp.getRoot(), "batch_sig/" + ack + ".jpg")), tail[5]);
 		String body = written.substring(0, written.lastIndexOf('^'));
-		assertEquals(Long.toString(hash(body)), tail[6]);
+		assertEquals(Long.toString(FdRecords.hash(body)), tail[6]);
 		assertEquals("", read("Error/batch_Resp.html"));
 	}
 
