@@ -39,7 +39,7 @@ public class SubsDtlsVO {
 	private String DDOdecl;
 	private String ddoOffice;
 	private String dept;
-	private String dobdoc;
+	private String dobdoc = "";
 	private String dobProof;
 	private String dobProofName;
 	private String docEvidenceCitizenFLag;
@@ -57,7 +57,7 @@ public class SubsDtlsVO {
 	private String errorFlagCode2;
 	private String errorFlagCode3;
 	private String errorFlagCode4;
-	private String evidencecitizendoc;
+	private String evidencecitizendoc = "";
 	private String exCustBankAccNo;
 	private String exCustBankBranch;
 	private String exCustConfirmByPOP;
@@ -75,7 +75,7 @@ public class SubsDtlsVO {
 	private String fileSectType;
 	private String fname;
 	private String foreignPassportNum;
-	private String form60doc;
+	private String form60doc = "";
 	private String form60FinancialYear;
 	private String form60flg;
 	private String gender;
@@ -118,7 +118,7 @@ public class SubsDtlsVO {
 	private String nriStatesForMinor;
 	private String nriWdrFlag;
 	private String OCIFlag;
-	private String orphandoc;
+	private String orphandoc = "";
 	private String orphanFlg;
 	private String otherDetails;
 	private String PAN;
