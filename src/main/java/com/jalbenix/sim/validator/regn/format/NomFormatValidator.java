@@ -45,7 +45,7 @@ import com.jalbenix.sim.vo.NomVO;
 public class NomFormatValidator extends BaseValidator implements SIMConstants {
 	String strTransType = "";
 
-	private static final String[] VALID_MINOR_FLAGS = { YES_FLAG, NO_FLAG };
+	protected static final String[] VALID_MINOR_FLAGS = { YES_FLAG, NO_FLAG };
 
 	public NomFormatValidator(SessionVO sessVO) {
 		super(sessVO);
@@ -201,7 +201,7 @@ public class NomFormatValidator extends BaseValidator implements SIMConstants {
 	}
 
 	/** The relationship codes allowed for the subscriber's gender and marital status. */
-	private String[] getRelationshipCodes() {
+	protected String[] getRelationshipCodes() {
 		boolean isMale = "M".equals(pcon.getGender());
 		if (MARITAL_STS_MARRIED.equals(pcon.getMaritalStatus()))
 			return isMale ? VALID_VALUES_M_MARRIED : VALID_VALUES_FT_MARRIED;
