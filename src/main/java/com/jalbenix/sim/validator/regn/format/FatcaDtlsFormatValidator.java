@@ -144,7 +144,7 @@ public class FatcaDtlsFormatValidator extends BaseValidator implements SIMConsta
 	}
 
 	/** At most intMaxLength characters, letters and digits only (suffix 3). */
-	private boolean valLettersDigits(String fieldStr, int intMaxLength, String strColumnName,
+	protected boolean valLettersDigits(String fieldStr, int intMaxLength, String strColumnName,
 			int intColumnNum) {
 		if (!valFieldBasics(fieldStr, intMaxLength, SubsRegConst.getMandatoryValue(),
 				strColumnName, intColumnNum))
