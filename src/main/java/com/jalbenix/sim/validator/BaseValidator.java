@@ -3,10 +3,12 @@ package com.jalbenix.sim.validator;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.function.IntConsumer;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
@@ -15,6 +17,7 @@ import com.jalbenix.framework.reg.vo.SessionVO;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;
 import com.jalbenix.sim.util.SubsRegRespGenerator;
+import com.jalbenix.sim.util.WriteRecord;
 
 /**
  * Base of every record validator. It holds the record being validated (pcon), the report writer
@@ -621,6 +624,94 @@ public abstract class BaseValidator implements SIMConstants {
 			return format.parse(fieldStr);
 		} catch (Exception e) {
 			return null;
+		}
+	}
+
+	/**
+	 * Cuts pcon's file line into its fields, trimmed. When the line does not have intCarets carets it is
+	 * reported with 101501 ("Carat Count") and null is returned.
+	 */
+	protected String[] cutFields(int intCarets) {
+		String[] arrFields = pcon.getFileLine().split("\\^", -1);
+		if (arrFields.length - 1 != intCarets) {
+			respgen.genHTML(pcon, "Carat Count", "" + (arrFields.length - 1), "101501");
+			return null;
+		}
+		for (int i = 0; i < arrFields.length; i++) {
+			arrFields[i] = arrFields[i].trim();
+		}
+		return arrFields;
+	}
+
+	/**
+	 * A mandatory coded field: blank gives suffix 1, longer than the longest code suffix 2, a
+	 * value that is not one of arrValid suffix 4.
+	 */
+	protected boolean valCode(String fieldStr, String[] arrValid, String strColumnName,
+			int intColumnNum) {
+		int intMaxLen = 0;
+		for (int i = 0; i < arrValid.length; i++)
+			intMaxLen = Math.max(intMaxLen, arrValid[i].length());
+		if (!valFieldBasics(fieldStr, intMaxLen, SubsRegConst.getMandatoryValue(),
+				strColumnName, intColumnNum))
+			return false;
+		if (!isListConstainsValue(arrValid, fieldStr)) {
+			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum)
+					+ "4");
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * A mandatory whole number of at most intMaxLen digits: suffix 1 blank, 2 too long, 3 not
+	 * digits, 4 outside intMin..intMax.
+	 */
+	protected boolean valWholeNumber(String fieldStr, int intMaxLen, int intMin, int intMax,
+			String strColumnName, int intColumnNum) {
+		if (!valFieldBasics(fieldStr, intMaxLen, SubsRegConst.getMandatoryValue(),
+				strColumnName, intColumnNum))
+			return false;
+		if (!isNumber(fieldStr)) {
+			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum)
+					+ "3");
+			return false;
+		}
+		int intValue = Integer.parseInt(fieldStr);
+		if (intValue < intMin || intValue > intMax) {
+			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum)
+					+ "4");
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Counts down the remaining records of a tier (not below zero) and returns the place of the
+	 * current record among the tier's records: total - remaining + 1, as it stood before.
+	 */
+	protected static int countDown(int intTotal, int intRemain, IntConsumer objSetRemain) {
+		if (intRemain > 0)
+			objSetRemain.accept(intRemain - 1);
+		return intTotal - intRemain + 1;
+	}
+
+	/**
+	 * Appends an accepted record, with its hash, to the upload file. Only utility level 1 writes;
+	 * false when the hash cannot be made or the file cannot be written.
+	 */
+	protected boolean writeAccepted() {
+		if (SubsRegConst.getUtilityLevel() != 1)
+			return true;
+		try {
+			if (!addHash(pcon.getFileLine()))
+				return false;
+			new WriteRecord().writeRecord(pcon.getFileLine(), pcon.getStrFilePath(), pcon
+					.getStrUploadDirPath());
+			return true;
+		} catch (IOException e) {
+			e.printStackTrace();
+			return false;
 		}
 	}
 }

@@ -7,7 +7,6 @@ import com.jalbenix.framework.reg.vo.SessionVO;
 import com.jalbenix.sim.util.HexaToImageConverter;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;
-import com.jalbenix.sim.util.WriteRecord;
 import com.jalbenix.sim.validator.BaseValidator;
 import com.jalbenix.sim.validator.regn.format.SubsDtlsFormatValidator;
 import com.jalbenix.sim.vo.PhotoSigModDtlsVO;
@@ -47,7 +46,6 @@ public class PhotoSigModValidator extends BaseValidator implements SIMConstants 
 	private static final String[] VALID_VALUES_PS_MOD_TYPE = { psModTypeOnlyPhoto,
 			psModTypeOnlySig, psModTypeBoth };
 
-	private WriteRecord objWRecord = new WriteRecord();
 	private HexaToImageConverter objHexToImage = new HexaToImageConverter();
 	private CDFieldRules objFDRules;
 
@@ -98,19 +96,15 @@ public class PhotoSigModValidator extends BaseValidator implements SIMConstants 
 
 		boolean boolRecFlag = true;
 		try {
-			int intcarotcnt = pcon.getFileLine().length()
-					- pcon.getFileLine().replace("^", "").length();
-			if (intcarotcnt != CD_CARAT_COUNT) {
-				respgen.genHTML(pcon, "Carat Count", "" + intcarotcnt, "101501");
+			String[] strArrFields = cutFields(CD_CARAT_COUNT);
+			if (strArrFields == null) {
 				objPSMod.setPSModDtlsErrorFlg(true);
 				return objPSMod;
 			}
-
-			String[] strArrFields = pcon.getFileLine().split("\\^", -1);
 			String strChangeType = "";
 			boolean boolTempFlag = true;
 			for (int intFieldIndex = 1; intFieldIndex <= strArrFields.length; intFieldIndex++) {
-				String fieldStr = strArrFields[intFieldIndex - 1].trim();
+				String fieldStr = strArrFields[intFieldIndex - 1];
 				switch (intFieldIndex) {
 				case 1: // Line Number
 					boolTempFlag = valLineNumber(fieldStr, "Line Number", 1);
@@ -167,16 +161,9 @@ public class PhotoSigModValidator extends BaseValidator implements SIMConstants 
 				boolRecFlag = boolTempFlag ? boolRecFlag : boolTempFlag;
 			}
 
-			// Only at utility level 1 is an accepted record written, with its hash, to the upload
-			// file that the header validator started.
-			if (boolRecFlag && SubsRegConst.getUtilityLevel() == 1) {
-				if (addHash(pcon.getFileLine())) {
-					objWRecord.writeRecord(pcon.getFileLine(), pcon.getStrFilePath(),
-							pcon.getStrUploadDirPath());
-				} else {
-					boolRecFlag = false;
-				}
-			}
+			// An accepted record is written, with its hash, to the upload file that the header
+			// validator started.
+			boolRecFlag = boolRecFlag && writeAccepted();
 		} catch (Exception e) {
 			e.printStackTrace();
 			boolRecFlag = false;

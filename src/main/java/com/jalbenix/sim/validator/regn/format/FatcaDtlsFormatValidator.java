@@ -60,9 +60,8 @@ public class FatcaDtlsFormatValidator extends BaseValidator implements SIMConsta
 		if (pcon.getIntFatcaRemain() > 0)
 			pcon.setIntFatcaRemain(pcon.getIntFatcaRemain() - 1);
 
-		String[] arrField = pcon.getFileLine().split("\\^", -1);
-		if (arrField.length - 1 != DD_CARAT_COUNT) {
-			respgen.genHTML(pcon, "Carat Count", "" + (arrField.length - 1), "101501");
+		String[] arrField = cutFields(DD_CARAT_COUNT);
+		if (arrField == null) {
 			objFatcaVO.setSchErrorFlg(true);
 			return objFatcaVO;
 		}
@@ -70,7 +69,7 @@ public class FatcaDtlsFormatValidator extends BaseValidator implements SIMConsta
 		boolean boolTempFlag = true;
 		String fieldStr;
 		for (int intFieldIndex = 1; intFieldIndex <= arrField.length; intFieldIndex++) {
-			fieldStr = arrField[intFieldIndex - 1].trim();
+			fieldStr = arrField[intFieldIndex - 1];
 			switch (intFieldIndex) {
 			case 1: // Line Number
 				boolTempFlag = valLineNumber(fieldStr, "Line Number", 1);
@@ -118,7 +117,7 @@ public class FatcaDtlsFormatValidator extends BaseValidator implements SIMConsta
 			}
 			boolRecFlag = boolTempFlag && boolRecFlag;
 		}
-		boolRecFlag = boolRecFlag && Tier2DtlsFormatValidator.writeAccepted(this, pcon);
+		boolRecFlag = boolRecFlag && writeAccepted();
 		objFatcaVO.setSchErrorFlg(!boolRecFlag);
 		return objFatcaVO;
 	}

@@ -1,13 +1,10 @@
 package com.jalbenix.sim.validator.regn.format;
 
 import java.io.File;
-import java.io.IOException;
-import java.util.function.IntConsumer;
 
 import com.jalbenix.framework.reg.vo.SessionVO;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;
-import com.jalbenix.sim.util.SubsRegRespGenerator;
 import com.jalbenix.sim.util.WriteRecord;
 import com.jalbenix.sim.validator.BaseValidator;
 import com.jalbenix.sim.vo.SubsRegFileVO;
@@ -76,7 +73,7 @@ public class FileHdrFormatValidator extends BaseValidator implements SIMConstant
 				new File(WriteRecord.getTempFilePath(pcon.getStrFilePath(), pcon
 						.getStrUploadDirPath())).delete();
 			}
-			String[] arrFields = cutFields(pcon, respgen, FH_CARAT_COUNT);
+			String[] arrFields = cutFields(FH_CARAT_COUNT);
 			if (arrFields == null) {
 				objFileVO.setSubsRegFileErrorFlg(true);
 				return objFileVO;
@@ -89,31 +86,31 @@ public class FileHdrFormatValidator extends BaseValidator implements SIMConstant
 					boolTempFlag = valLineNumber(fieldStr, "Line Number", 1);
 					break;
 				case 2:
-					boolTempFlag = valCode(this, respgen, pcon, fieldStr,
+					boolTempFlag = valCode(fieldStr,
 							new String[] { fileHeader }, "Record Type", 2);
 					break;
 				case 3:
-					boolTempFlag = valCode(this, respgen, pcon, fieldStr, VALID_FILE_TYPES,
+					boolTempFlag = valCode(fieldStr, VALID_FILE_TYPES,
 							"File Type", 3);
 					objFileVO.setFileType(fieldStr);
 					pcon.setFileType(fieldStr);
 					break;
 				case 4:
-					boolTempFlag = valCode(this, respgen, pcon, fieldStr, VALID_TRANS_TYPES,
+					boolTempFlag = valCode(fieldStr, VALID_TRANS_TYPES,
 							"Transaction Type", 4);
 					objFileVO.setTransType(fieldStr);
 					pcon.setFieldNameAckOrRecipt(SUB_REG_UOSFILETRANSTYPE.equals(fieldStr)
 							? SUB_REG_DISPLAY_RECEIPT_NO : SUB_REG_DISPLAY_ACKNOWLEDGE_NO);
 					break;
 				case 5:
-					boolTempFlag = isNull(fieldStr) || valCode(this, respgen, pcon, fieldStr,
+					boolTempFlag = isNull(fieldStr) || valCode(fieldStr,
 							VALID_SUBS_KINDS, "Subscriber Kind", 5);
 					if (boolTempFlag) {
 						setSubsKind(fieldStr);
 					}
 					break;
 				case 6:
-					boolTempFlag = valCode(this, respgen, pcon, fieldStr, VALID_CRA_NAMES,
+					boolTempFlag = valCode(fieldStr, VALID_CRA_NAMES,
 							"CRA Name", 6);
 					objFileVO.setCraNameValue(fieldStr);
 					pcon.setCraNameValue(fieldStr);
@@ -126,7 +123,7 @@ public class FileHdrFormatValidator extends BaseValidator implements SIMConstant
 					}
 					break;
 				case 7:
-					boolTempFlag = valWholeNumber(this, respgen, pcon, fieldStr, 6, 1, 999999,
+					boolTempFlag = valWholeNumber(fieldStr, 6, 1, 999999,
 							"Batch Count", 7);
 					if (boolTempFlag) {
 						pcon.setBatchCnt(fieldStr);
@@ -211,92 +208,5 @@ public class FileHdrFormatValidator extends BaseValidator implements SIMConstant
 			return false;
 		}
 		return true;
-	}
-
-	/**
-	 * Cuts pcon's file line into its fields. When the line does not have intCarets carets it is
-	 * reported with 101501 ("Carat Count") and null is returned.
-	 */
-	static String[] cutFields(SubsRegConst pcon, SubsRegRespGenerator respgen, int intCarets) {
-		String[] arrFields = pcon.getFileLine().split("\\^", -1);
-		if (arrFields.length - 1 != intCarets) {
-			respgen.genHTML(pcon, "Carat Count", "" + (arrFields.length - 1), "101501");
-			return null;
-		}
-		return arrFields;
-	}
-
-	/**
-	 * A mandatory coded field: blank gives suffix 1, longer than the longest code suffix 2, a
-	 * value that is not one of arrValid suffix 4.
-	 */
-	static boolean valCode(BaseValidator objVal, SubsRegRespGenerator respgen,
-			SubsRegConst pcon, String fieldStr, String[] arrValid, String strColumnName,
-			int intColumnNum) {
-		int intMaxLen = 0;
-		for (int i = 0; i < arrValid.length; i++)
-			intMaxLen = Math.max(intMaxLen, arrValid[i].length());
-		if (!objVal.valFieldBasics(fieldStr, intMaxLen, SubsRegConst.getMandatoryValue(),
-				strColumnName, intColumnNum))
-			return false;
-		if (!objVal.isListConstainsValue(arrValid, fieldStr)) {
-			respgen.genHTML(pcon, strColumnName, fieldStr, objVal.getErrorCode(intColumnNum)
-					+ "4");
-			return false;
-		}
-		return true;
-	}
-
-	/**
-	 * A mandatory whole number of at most intMaxLen digits: suffix 1 blank, 2 too long, 3 not
-	 * digits, 4 outside intMin..intMax.
-	 */
-	static boolean valWholeNumber(BaseValidator objVal, SubsRegRespGenerator respgen,
-			SubsRegConst pcon, String fieldStr, int intMaxLen, int intMin, int intMax,
-			String strColumnName, int intColumnNum) {
-		if (!objVal.valFieldBasics(fieldStr, intMaxLen, SubsRegConst.getMandatoryValue(),
-				strColumnName, intColumnNum))
-			return false;
-		if (!objVal.isNumber(fieldStr)) {
-			respgen.genHTML(pcon, strColumnName, fieldStr, objVal.getErrorCode(intColumnNum)
-					+ "3");
-			return false;
-		}
-		int intValue = Integer.parseInt(fieldStr);
-		if (intValue < intMin || intValue > intMax) {
-			respgen.genHTML(pcon, strColumnName, fieldStr, objVal.getErrorCode(intColumnNum)
-					+ "4");
-			return false;
-		}
-		return true;
-	}
-
-	/**
-	 * Counts down the remaining records of a tier (not below zero) and returns the place of the
-	 * current record among the tier's records: total - remaining + 1, as it stood before.
-	 */
-	static int countDown(int intTotal, int intRemain, IntConsumer objSetRemain) {
-		if (intRemain > 0)
-			objSetRemain.accept(intRemain - 1);
-		return intTotal - intRemain + 1;
-	}
-
-	/**
-	 * Appends an accepted record, with its hash, to the upload file. Only utility level 1 writes;
-	 * false when the hash cannot be made or the file cannot be written.
-	 */
-	static boolean writeAccepted(BaseValidator objVal, SubsRegConst pcon) {
-		if (SubsRegConst.getUtilityLevel() != 1)
-			return true;
-		try {
-			if (!objVal.addHash(pcon.getFileLine()))
-				return false;
-			new WriteRecord().writeRecord(pcon.getFileLine(), pcon.getStrFilePath(), pcon
-					.getStrUploadDirPath());
-			return true;
-		} catch (IOException e) {
-			e.printStackTrace();
-			return false;
-		}
 	}
 }

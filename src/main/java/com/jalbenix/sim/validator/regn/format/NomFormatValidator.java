@@ -85,17 +85,17 @@ public class NomFormatValidator extends BaseValidator implements SIMConstants {
 		NomVO objNomVO = new NomVO();
 		int intNomNum;
 		if (isT2) {
-			intNomNum = FileHdrFormatValidator.countDown(pcon.getIntT2TotNom(), pcon
+			intNomNum = countDown(pcon.getIntT2TotNom(), pcon
 					.getIntT2NomRemain(), pcon::setIntT2NomRemain);
 		} else if (isTts) {
-			intNomNum = FileHdrFormatValidator.countDown(pcon.getIntTtsTotNom(), pcon
+			intNomNum = countDown(pcon.getIntTtsTotNom(), pcon
 					.getIntTtsNomRemain(), pcon::setIntTtsNomRemain);
 		} else {
-			intNomNum = FileHdrFormatValidator.countDown(pcon.getIntTotNom(), pcon
+			intNomNum = countDown(pcon.getIntTotNom(), pcon
 					.getIntNomRemain(), pcon::setIntNomRemain);
 		}
 		boolean boolRecFlag = true;
-		String[] arrFields = FileHdrFormatValidator.cutFields(pcon, respgen, intCarets);
+		String[] arrFields = cutFields(intCarets);
 		if (arrFields == null) {
 			objNomVO.setNomErrorFlg(true);
 			return objNomVO;
@@ -114,12 +114,11 @@ public class NomFormatValidator extends BaseValidator implements SIMConstants {
 				objNomVO.setLineNum(boolTempFlag ? fieldStr : "0");
 				break;
 			case 2:
-				boolTempFlag = FileHdrFormatValidator.valCode(this, respgen, pcon, fieldStr,
+				boolTempFlag = valCode(fieldStr,
 						new String[] { nomDetails }, "Record Type", 2);
 				break;
 			case 3:
-				boolTempFlag = FileHdrFormatValidator.valWholeNumber(this, respgen, pcon,
-						fieldStr, 1, intNomNum, intNomNum, "Nominee Number", 3);
+				boolTempFlag = valWholeNumber(fieldStr, 1, intNomNum, intNomNum, "Nominee Number", 3);
 				break;
 			case 4:
 				boolTempFlag = valFirstName(fieldStr, "Nominee First Name", 4);
@@ -137,12 +136,11 @@ public class NomFormatValidator extends BaseValidator implements SIMConstants {
 				}
 				break;
 			case 7:
-				boolTempFlag = FileHdrFormatValidator.valCode(this, respgen, pcon, fieldStr,
+				boolTempFlag = valCode(fieldStr,
 						getRelationshipCodes(), "Relationship", 7);
 				break;
 			case 8:
-				boolTempFlag = FileHdrFormatValidator.valWholeNumber(this, respgen, pcon,
-						fieldStr, 3, 1, SUB_REG_TOTAL_PER, "Percentage Share", 8);
+				boolTempFlag = valWholeNumber(fieldStr, 3, 1, SUB_REG_TOTAL_PER, "Percentage Share", 8);
 				objNomVO.setNomPercShare(fieldStr);
 				break;
 			case 9:
@@ -150,7 +148,7 @@ public class NomFormatValidator extends BaseValidator implements SIMConstants {
 				boolTempFlag = valDateOfIssue(fieldStr, "Nominee Date of Birth", 9);
 				break;
 			case 10:
-				boolTempFlag = FileHdrFormatValidator.valCode(this, respgen, pcon, fieldStr,
+				boolTempFlag = valCode(fieldStr,
 						VALID_MINOR_FLAGS, "Minor Flag", 10);
 				strMinorFlag = fieldStr;
 				break;
@@ -194,7 +192,7 @@ public class NomFormatValidator extends BaseValidator implements SIMConstants {
 			boolRecFlag = boolTempFlag ? boolRecFlag : false;
 		}
 		if (boolRecFlag) {
-			boolRecFlag = FileHdrFormatValidator.writeAccepted(this, pcon);
+			boolRecFlag = writeAccepted();
 		}
 		objNomVO.setNomErrorFlg(!boolRecFlag);
 		return objNomVO;

@@ -51,19 +51,19 @@ public class RejNomFormatvalidator extends NomFormatValidator implements SIMCons
 		int intNomNum;
 		int intCarets;
 		if (isTts) {
-			intNomNum = FileHdrFormatValidator.countDown(pcon.getIntTtsTotNom(), pcon
+			intNomNum = countDown(pcon.getIntTtsTotNom(), pcon
 					.getIntTtsNomRemain(), pcon::setIntTtsNomRemain);
 			intCarets = isUnorganizedSector ? NOMINEE_Tts_CARAT_COUNT_UOS
 					: NOMINEE_Tts_CARAT_COUNT_OS;
 		} else {
-			intNomNum = isT2 ? FileHdrFormatValidator.countDown(pcon.getIntT2TotNom(), pcon
+			intNomNum = isT2 ? countDown(pcon.getIntT2TotNom(), pcon
 					.getIntT2NomRemain(), pcon::setIntT2NomRemain) : FileHdrFormatValidator
 					.countDown(pcon.getIntTotNom(), pcon.getIntNomRemain(), pcon::setIntNomRemain);
 			intCarets = isUnorganizedSector ? NOMINEE_CARAT_COUNT_UOS : NOMINEE_CARAT_COUNT_OS;
 		}
 		NomVO objNomVO = new NomVO();
 		objNomVO.setLineNum("0");
-		String[] arrFields = FileHdrFormatValidator.cutFields(pcon, respgen, intCarets);
+		String[] arrFields = cutFields(intCarets);
 		if (arrFields == null) {
 			objNomVO.setNomErrorFlg(true);
 			return objNomVO;
@@ -82,24 +82,22 @@ public class RejNomFormatvalidator extends NomFormatValidator implements SIMCons
 				objNomVO.setLineNum(boolTempFlag ? fieldStr : "0");
 				break;
 			case 2:
-				boolTempFlag = FileHdrFormatValidator.valCode(this, respgen, pcon, fieldStr,
+				boolTempFlag = valCode(fieldStr,
 						new String[] { nomDetails }, "Record Type", 2);
 				break;
 			case 3:
-				boolTempFlag = FileHdrFormatValidator.valWholeNumber(this, respgen, pcon,
-						fieldStr, 1, intNomNum, intNomNum, "Nominee Number", 3);
+				boolTempFlag = valWholeNumber(fieldStr, 1, intNomNum, intNomNum, "Nominee Number", 3);
 				break;
 			case 4:
 				boolTempFlag = boolPlaceholder || valFirstName(fieldStr, "Nominee First Name", 4);
 				break;
 			case 7:
 				boolTempFlag = boolPlaceholder
-						|| FileHdrFormatValidator.valCode(this, respgen, pcon, fieldStr,
+						|| valCode(fieldStr,
 								getRelationshipCodes(), "Relationship", 7);
 				break;
 			case 8:
-				boolTempFlag = FileHdrFormatValidator.valWholeNumber(this, respgen, pcon,
-						fieldStr, 3, 1, SUB_REG_TOTAL_PER, "Percentage Share", 8);
+				boolTempFlag = valWholeNumber(fieldStr, 3, 1, SUB_REG_TOTAL_PER, "Percentage Share", 8);
 				objNomVO.setNomPercShare(fieldStr);
 				break;
 			case 9:
@@ -108,7 +106,7 @@ public class RejNomFormatvalidator extends NomFormatValidator implements SIMCons
 				break;
 			case 10:
 				boolTempFlag = boolPlaceholder
-						|| FileHdrFormatValidator.valCode(this, respgen, pcon, fieldStr,
+						|| valCode(fieldStr,
 								VALID_MINOR_FLAGS, "Minor Flag", 10);
 				strMinorFlag = boolPlaceholder ? strPlaceholder : fieldStr;
 				break;
@@ -123,7 +121,7 @@ public class RejNomFormatvalidator extends NomFormatValidator implements SIMCons
 			}
 			boolRecFlag = boolTempFlag && boolRecFlag;
 		}
-		boolRecFlag = boolRecFlag && FileHdrFormatValidator.writeAccepted(this, pcon);
+		boolRecFlag = boolRecFlag && writeAccepted();
 		objNomVO.setNomErrorFlg(!boolRecFlag);
 		return objNomVO;
 	}

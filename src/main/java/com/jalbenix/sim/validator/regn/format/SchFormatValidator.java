@@ -53,13 +53,13 @@ public class SchFormatValidator extends BaseValidator implements SIMConstants {
 		this.pcon = pcon;
 		int intSchNum;
 		if (isT2) {
-			intSchNum = FileHdrFormatValidator.countDown(pcon.getIntT2TotSch(), pcon
+			intSchNum = countDown(pcon.getIntT2TotSch(), pcon
 					.getIntT2SchRemain(), pcon::setIntT2SchRemain);
 		} else if (isTts) {
-			intSchNum = FileHdrFormatValidator.countDown(pcon.getIntTtstotSch(), pcon
+			intSchNum = countDown(pcon.getIntTtstotSch(), pcon
 					.getIntTtsSchRemain(), pcon::setIntTtsSchRemain);
 		} else {
-			intSchNum = FileHdrFormatValidator.countDown(pcon.getIntTotSch(), pcon
+			intSchNum = countDown(pcon.getIntTotSch(), pcon
 					.getIntSchRemain(), pcon::setIntSchRemain);
 		}
 		SchVO objSchVO = new SchVO();
@@ -75,7 +75,7 @@ public class SchFormatValidator extends BaseValidator implements SIMConstants {
 	 * writes it to the upload file when it passes. Returns whether it passed.
 	 */
 	protected boolean valSchRecord(String strRecType, int intSchNum) {
-		String[] arrFields = FileHdrFormatValidator.cutFields(pcon, respgen, SCH_CARAT_COUNT);
+		String[] arrFields = cutFields(SCH_CARAT_COUNT);
 		if (arrFields == null)
 			return false;
 		boolean boolRecFlag = true;
@@ -88,12 +88,11 @@ public class SchFormatValidator extends BaseValidator implements SIMConstants {
 				strLineNum = boolTempFlag ? fieldStr : "0";
 				break;
 			case 2:
-				boolTempFlag = FileHdrFormatValidator.valCode(this, respgen, pcon, fieldStr,
+				boolTempFlag = valCode(fieldStr,
 						new String[] { strRecType }, "Record Type", 2);
 				break;
 			case 3:
-				boolTempFlag = FileHdrFormatValidator.valWholeNumber(this, respgen, pcon,
-						fieldStr, 3, intSchNum, intSchNum, "Scheme Number", 3);
+				boolTempFlag = valWholeNumber(fieldStr, 3, intSchNum, intSchNum, "Scheme Number", 3);
 				break;
 			case 4:
 				boolTempFlag = valId(fieldStr, 6, "PFM Id", 4);
@@ -102,15 +101,14 @@ public class SchFormatValidator extends BaseValidator implements SIMConstants {
 				boolTempFlag = valId(fieldStr, 8, "Scheme Id", 5);
 				break;
 			case 6:
-				boolTempFlag = FileHdrFormatValidator.valWholeNumber(this, respgen, pcon,
-						fieldStr, 3, 1, SUB_REG_TOTAL_PER, "Percentage of Investment", 6);
+				boolTempFlag = valWholeNumber(fieldStr, 3, 1, SUB_REG_TOTAL_PER, "Percentage of Investment", 6);
 				strPercInvest = fieldStr;
 				break;
 			}
 			boolRecFlag = boolTempFlag ? boolRecFlag : false;
 		}
 		if (boolRecFlag) {
-			boolRecFlag = FileHdrFormatValidator.writeAccepted(this, pcon);
+			boolRecFlag = writeAccepted();
 		}
 		return boolRecFlag;
 	}

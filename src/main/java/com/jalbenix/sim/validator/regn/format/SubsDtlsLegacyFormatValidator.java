@@ -1,6 +1,5 @@
 package com.jalbenix.sim.validator.regn.format;
 
-import java.io.IOException;
 import java.util.HashSet;
 
 import com.jalbenix.common.reg.util.CRAConfigReader;
@@ -184,24 +183,6 @@ public class SubsDtlsLegacyFormatValidator extends SubsDtlsFormatValidator imple
 		pcon.setIntSchRecNum(0);
 		pcon.setIntNomRecNum(0);
 		pcon.setIntSubFatcaCount(0);
-	}
-
-	/**
-	 * The record's fields, trimmed, once its caret count is intCarets; otherwise reports 101501
-	 * and returns null.
-	 */
-	protected String[] cutFields(int intCarets) {
-		String strLine = pcon.getFileLine();
-		int intCount = strLine.length() - strLine.replace("^", "").length();
-		if (intCount != intCarets) {
-			respgen.genHTML(pcon, "Carat Count", "" + intCount, "101501");
-			return null;
-		}
-		String[] arrFields = strLine.split("\\^", -1);
-		for (int i = 0; i < arrFields.length; i++) {
-			arrFields[i] = arrFields[i].trim();
-		}
-		return arrFields;
 	}
 
 	/**
@@ -396,15 +377,8 @@ public class SubsDtlsLegacyFormatValidator extends SubsDtlsFormatValidator imple
 	 * Ends the record: at utility level 1 an accepted record gets its hash and is appended to the
 	 * upload file; a record whose hash cannot be made is in error.
 	 */
-	protected SubsDtlsVO writeAccepted(boolean boolRecFlag) throws IOException {
-		if (boolRecFlag && SubsRegConst.getUtilityLevel() == 1) {
-			boolRecFlag = addHash(pcon.getFileLine());
-			if (boolRecFlag) {
-				objWRecord.writeRecord(pcon.getFileLine(), pcon.getStrFilePath(), pcon
-						.getStrUploadDirPath());
-			}
-		}
-		objSUB.setSubsDtlsErrorFlg(!boolRecFlag);
+	protected SubsDtlsVO writeAccepted(boolean boolRecFlag) {
+		objSUB.setSubsDtlsErrorFlg(!(boolRecFlag && writeAccepted()));
 		return objSUB;
 	}
 }

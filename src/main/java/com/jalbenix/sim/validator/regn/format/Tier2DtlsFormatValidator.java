@@ -1,12 +1,10 @@
 package com.jalbenix.sim.validator.regn.format;
 
-import java.io.IOException;
 
 import com.jalbenix.common.reg.util.CommonValidation;
 import com.jalbenix.framework.reg.vo.SessionVO;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;
-import com.jalbenix.sim.util.WriteRecord;
 import com.jalbenix.sim.validator.BaseValidator;
 import com.jalbenix.sim.vo.Tier2DtlsVO;
 
@@ -84,36 +82,16 @@ public class Tier2DtlsFormatValidator extends BaseValidator implements SIMConsta
 		strSchPrefOpt = null;
 		setNomineeCount(0);
 		setSchemeCount(0);
-		String[] arrField = pcon.getFileLine().split("\\^", -1);
-		if (arrField.length - 1 != intCaretCount) {
-			respgen.genHTML(pcon, "Carat Count", "" + (arrField.length - 1), "101501");
+		String[] arrField = cutFields(intCaretCount);
+		if (arrField == null) {
 			return false;
 		}
 		boolean boolRecFlag = true;
 		for (int intFieldIndex = 1; intFieldIndex <= arrField.length; intFieldIndex++) {
-			boolRecFlag = valTierField(intFieldIndex, arrField[intFieldIndex - 1].trim(), strRecType)
+			boolRecFlag = valTierField(intFieldIndex, arrField[intFieldIndex - 1], strRecType)
 					&& boolRecFlag;
 		}
-		return boolRecFlag && writeAccepted(this, pcon);
-	}
-
-	/**
-	 * The last step of every record that follows a subscriber record (DD, TD, TT): at utility
-	 * level 1 the accepted record in pcon goes to the upload file with its hash (objValidator's
-	 * addHash). False when that fails.
-	 */
-	static boolean writeAccepted(BaseValidator objValidator, SubsRegConst pcon) {
-		if (SubsRegConst.getUtilityLevel() != 1)
-			return true;
-		try {
-			if (!objValidator.addHash(pcon.getFileLine()))
-				return false;
-			new WriteRecord().writeRecord(pcon.getFileLine(), pcon.getStrFilePath(),
-					pcon.getStrUploadDirPath());
-			return true;
-		} catch (IOException e) {
-			return false;
-		}
+		return boolRecFlag && writeAccepted();
 	}
 
 	/** The fields that the tier 2 and tier 3 records share; the others go to valOwnField. */
