@@ -714,4 +714,17 @@ public abstract class BaseValidator implements SIMConstants {
 			return false;
 		}
 	}
+
+	/** A mandatory value of at most intMaxLength letters and digits (suffix 3 for any other). */
+	protected boolean valLettersDigits(String fieldStr, int intMaxLength, String strColumnName,
+			int intColumnNum) {
+		if (!valFieldBasics(fieldStr, intMaxLength, SubsRegConst.getMandatoryValue(),
+				strColumnName, intColumnNum))
+			return false;
+		if (!isAlphanumeric(fieldStr)) {
+			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum) + "3");
+			return false;
+		}
+		return true;
+	}
 }

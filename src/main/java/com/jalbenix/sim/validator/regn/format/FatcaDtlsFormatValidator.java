@@ -141,17 +141,4 @@ public class FatcaDtlsFormatValidator extends BaseValidator implements SIMConsta
 		}
 		return true;
 	}
-
-	/** At most intMaxLength characters, letters and digits only (suffix 3). */
-	protected boolean valLettersDigits(String fieldStr, int intMaxLength, String strColumnName,
-			int intColumnNum) {
-		if (!valFieldBasics(fieldStr, intMaxLength, SubsRegConst.getMandatoryValue(),
-				strColumnName, intColumnNum))
-			return false;
-		if (!isAlphanumeric(fieldStr)) {
-			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum) + "3");
-			return false;
-		}
-		return true;
-	}
 }

@@ -95,10 +95,10 @@ public class SchFormatValidator extends BaseValidator implements SIMConstants {
 				boolTempFlag = valWholeNumber(fieldStr, 3, intSchNum, intSchNum, "Scheme Number", 3);
 				break;
 			case 4:
-				boolTempFlag = valId(fieldStr, 6, "PFM Id", 4);
+				boolTempFlag = valLettersDigits(fieldStr, 6, "PFM Id", 4);
 				break;
 			case 5:
-				boolTempFlag = valId(fieldStr, 8, "Scheme Id", 5);
+				boolTempFlag = valLettersDigits(fieldStr, 8, "Scheme Id", 5);
 				break;
 			case 6:
 				boolTempFlag = valWholeNumber(fieldStr, 3, 1, SUB_REG_TOTAL_PER, "Percentage of Investment", 6);
@@ -111,17 +111,5 @@ public class SchFormatValidator extends BaseValidator implements SIMConstants {
 			boolRecFlag = writeAccepted();
 		}
 		return boolRecFlag;
-	}
-
-	/** A mandatory id of letters and digits (suffix 3 for any other character). */
-	private boolean valId(String fieldStr, int intMaxLen, String strColumnName, int intColumnNum) {
-		if (!valFieldBasics(fieldStr, intMaxLen, SubsRegConst.getMandatoryValue(),
-				strColumnName, intColumnNum))
-			return false;
-		if (!isAlphanumeric(fieldStr)) {
-			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum) + "3");
-			return false;
-		}
-		return true;
 	}
 }
