@@ -13,8 +13,7 @@ import com.jalbenix.sim.vo.FatcaVO;
  * subscriber record says how many follow (its FATCA declaration count), so every DD record, valid
  * or not, counts down pcon's remaining FATCA count and counts up the subscriber's own count
  * (intSubFatcaCount, which the subscriber record starts at 0). An accepted record is written to the
- * upload file with its hash, at utility level 1, by the step the tier records share
- * (Tier2DtlsFormatValidator.writeAccepted). Error codes are 108 + column + suffix: 1 blank,
+ * upload file with its hash, at utility level 1 (BaseValidator.writeAccepted). Error codes are 108 + column + suffix: 1 blank,
  * 2 too long, 3 not of the right kind, 4 a rule of the field.
  * <p>
  * Layout, 10 fields (DD_CARAT_COUNT carets), all mandatory (fields 4 to 10 are the ones the

@@ -29,10 +29,6 @@ import com.jalbenix.sim.vo.SubsRegFileVO;
  * compares it even for a rejected header. At utility level 1 the upload file
  * "Upload/&lt;name&gt;_temp.txt" is deleted and, for a valid header, started afresh with the
  * header line; the accepted records are appended to it after it.
- * <p>
- * The class also holds the checks that the nominee and scheme validators of this package share
- * (cutting a record into its fields, coded values, whole numbers, the count-down of a tier,
- * writing an accepted record).
  */
 public class FileHdrFormatValidator extends BaseValidator implements SIMConstants {
 
