@@ -14,7 +14,8 @@ import com.jalbenix.sim.vo.SubsRegFileVO;
  * SUB_UOS_MIN_AGE_YEAR years plus SUB_UOS_MIN_AGE_DAYS days (102071) and at most
  * SUB_UOS_MAX_AGE_YEAR years plus SUB_UOS_MAX_AGE_DAYS days (102072), counted in whole days up
  * to today. A date of birth that is not a date was already reported by the format check and is
- * skipped here. Failures are reported at the subscriber's line.
+ * skipped here. Failures are reported at the subscriber's line. A minor file (header kind "M")
+ * is not age-checked: its subscribers are under 18 by definition.
  */
 public class SubsDtlsBizValidator extends BizValidator {
 
@@ -27,7 +28,7 @@ public class SubsDtlsBizValidator extends BizValidator {
 
 	public SubsRegFileVO validateSubsDtlsBiz(SubsRegFileVO fileVO, SubsRegConst pcon) {
 		this.pcon = pcon;
-		if (!isUnorganizedSector)
+		if (!isUnorganizedSector || "M".equalsIgnoreCase(pcon.getMinortransTypeFlag()))
 			return fileVO;
 
 		Calendar today = Calendar.getInstance();
