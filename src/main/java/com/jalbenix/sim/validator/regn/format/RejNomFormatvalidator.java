@@ -57,8 +57,7 @@ public class RejNomFormatvalidator extends NomFormatValidator implements SIMCons
 					: NOMINEE_Tts_CARAT_COUNT_OS;
 		} else {
 			intNomNum = isT2 ? countDown(pcon.getIntT2TotNom(), pcon
-					.getIntT2NomRemain(), pcon::setIntT2NomRemain) : FileHdrFormatValidator
-					.countDown(pcon.getIntTotNom(), pcon.getIntNomRemain(), pcon::setIntNomRemain);
+					.getIntT2NomRemain(), pcon::setIntT2NomRemain) : countDown(pcon.getIntTotNom(), pcon.getIntNomRemain(), pcon::setIntNomRemain);
 			intCarets = isUnorganizedSector ? NOMINEE_CARAT_COUNT_UOS : NOMINEE_CARAT_COUNT_OS;
 		}
 		NomVO objNomVO = new NomVO();
