@@ -32,10 +32,6 @@ public class FatcaVO {
 		this.lineNum = lineNum;
 	}
 
-	public String getRecordNum() {
-		return recordNum;
-	}
-
 	public void setRecordNum(String recordNum) {
 		this.recordNum = recordNum;
 	}

@@ -15,16 +15,8 @@ public class SchVO {
 		this.schErrorFlg = schErrorFlg;
 	}
 
-	public boolean isT2() {
-		return T2;
-	}
-
 	public void setT2(boolean T2) {
 		this.T2 = T2;
-	}
-
-	public boolean isTts() {
-		return tts;
 	}
 
 	public void setTts(boolean tts) {

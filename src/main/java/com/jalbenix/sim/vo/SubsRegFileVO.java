@@ -44,10 +44,6 @@ public class SubsRegFileVO {
 		this.subList = subList;
 	}
 
-	public String getSubsRegErrorCode() {
-		return subsRegErrorCode;
-	}
-
 	public void setSubsRegErrorCode(String subsRegErrorCode) {
 		this.subsRegErrorCode = subsRegErrorCode;
 	}

@@ -13,10 +13,6 @@ public class Tier2DtlsVO {
 	private String T2schPrefOpt;
 	private String lineNum;
 
-	public String getFCProvAck() {
-		return FCProvAck;
-	}
-
 	public void setFCProvAck(String FCProvAck) {
 		this.FCProvAck = FCProvAck;
 	}
@@ -43,10 +39,6 @@ public class Tier2DtlsVO {
 
 	public void setPRAN(String PRAN) {
 		this.PRAN = PRAN;
-	}
-
-	public String getReceiptNo() {
-		return receiptNo;
 	}
 
 	public void setReceiptNo(String receiptNo) {

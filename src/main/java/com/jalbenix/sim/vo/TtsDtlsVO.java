@@ -11,10 +11,6 @@ public class TtsDtlsVO {
 	private boolean ttsErrorFlag;
 	private String lineNum;
 
-	public String getFCProvAck() {
-		return FCProvAck;
-	}
-
 	public void setFCProvAck(String FCProvAck) {
 		this.FCProvAck = FCProvAck;
 	}
@@ -33,10 +29,6 @@ public class TtsDtlsVO {
 
 	public void setPRAN(String PRAN) {
 		this.PRAN = PRAN;
-	}
-
-	public String getReceiptNo() {
-		return receiptNo;
 	}
 
 	public void setReceiptNo(String receiptNo) {

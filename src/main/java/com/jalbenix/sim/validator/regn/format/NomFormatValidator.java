@@ -110,15 +110,9 @@ public class NomFormatValidator extends BaseValidator implements SIMConstants {
 			boolean boolTempFlag = true;
 			switch (intFieldIndex) {
 			case 1:
-				boolTempFlag = valLineNumber(fieldStr, "Line Number", 1);
-				objNomVO.setLineNum(boolTempFlag ? fieldStr : "0");
-				break;
 			case 2:
-				boolTempFlag = valCode(fieldStr,
-						new String[] { nomDetails }, "Record Type", 2);
-				break;
 			case 3:
-				boolTempFlag = valWholeNumber(fieldStr, 1, intNomNum, intNomNum, "Nominee Number", 3);
+				boolTempFlag = valLeadingField(intFieldIndex, fieldStr, intNomNum, objNomVO);
 				break;
 			case 4:
 				boolTempFlag = valFirstName(fieldStr, "Nominee First Name", 4);
@@ -219,5 +213,22 @@ public class NomFormatValidator extends BaseValidator implements SIMConstants {
 			return false;
 		}
 		return true;
+	}
+
+	/**
+	 * The fields every nominee record starts with: line number (kept on the VO, "0" when not
+	 * valid), record type ND, and the nominee's number, which must be intNomNum.
+	 */
+	protected boolean valLeadingField(int intFieldIndex, String fieldStr, int intNomNum,
+			NomVO objNomVO) {
+		if (intFieldIndex == 1) {
+			boolean boolTemp = valLineNumber(fieldStr, "Line Number", 1);
+			objNomVO.setLineNum(boolTemp ? fieldStr : "0");
+			return boolTemp;
+		}
+		if (intFieldIndex == 2) {
+			return valCode(fieldStr, new String[] { nomDetails }, "Record Type", 2);
+		}
+		return valWholeNumber(fieldStr, 1, intNomNum, intNomNum, "Nominee Number", 3);
 	}
 }

@@ -77,15 +77,9 @@ public class RejNomFormatvalidator extends NomFormatValidator implements SIMCons
 			boolean boolTempFlag = true;
 			switch (intFieldIndex) {
 			case 1:
-				boolTempFlag = valLineNumber(fieldStr, "Line Number", 1);
-				objNomVO.setLineNum(boolTempFlag ? fieldStr : "0");
-				break;
 			case 2:
-				boolTempFlag = valCode(fieldStr,
-						new String[] { nomDetails }, "Record Type", 2);
-				break;
 			case 3:
-				boolTempFlag = valWholeNumber(fieldStr, 1, intNomNum, intNomNum, "Nominee Number", 3);
+				boolTempFlag = valLeadingField(intFieldIndex, fieldStr, intNomNum, objNomVO);
 				break;
 			case 4:
 				boolTempFlag = boolPlaceholder || valFirstName(fieldStr, "Nominee First Name", 4);
