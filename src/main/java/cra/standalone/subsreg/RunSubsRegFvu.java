@@ -221,8 +221,15 @@ public class RunSubsRegFvu implements SIMConstants {
 
 				// The first record is the file header. It is upper-cased before header validation.
 				strLine = readRec.readRecord();
-				if (strLine == null)
+				if (strLine == null) {
 					respgen.genHTML(pcon, "Input File", "0", "101508");
+					readRec.close();
+					System.out.println("File : " + fileList[cnt].toString()
+							+ " rejected");
+					moveFileTo(fileList[cnt], errorDir);
+					pcon.closePW();
+					continue;
+				}
 
 				pcon.setFileLine(strLine.toUpperCase());
 				booltemp = true;
@@ -1668,7 +1675,7 @@ public class RunSubsRegFvu implements SIMConstants {
 								System.out
 										.println("Before call valDupPANInFile ");
 								objSubsRegFileVO = objSubDtlsMinData
-										.valDupPANInFile(objSubsRegFileVO);
+										.valDupPANInFile(objSubsRegFileVO, pcon);
 								System.out.println("After call valDupPANInFile");
 								System.out.println("check if PPAN validation required by");
 								objSubsRegFileVO = objSubDtlsMinData

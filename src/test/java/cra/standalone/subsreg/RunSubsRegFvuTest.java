@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -191,6 +192,29 @@ public class RunSubsRegFvuTest {
 		run();
 		assertAccepted("short", "short_verified.txt", "1.0");
 		assertTrue(read("Error/short_Resp.html").contains("<TD>S</TD><TD>102906</TD>"));
+	}
+
+	/** The duplicate-PAN check used to throw here: the last line was no minimum-data record. */
+	@Test
+	public void minimumDataFileEndingWithABlankLineIsAccepted() throws Exception {
+		set("CRACENTRAL.FVU.SubsReg.MinimumDataFlag", "Y");
+		write("short", fh("PRAN", "R", "", 1), "FD^N^000001^200000000009^" + FdRecords.ACK
+				+ "^RAM^KUMAR^^1234560^ABCD12345E^05051985^^^^S^I^0");
+		Files.write(new File(tmp.getRoot(), "short.txt").toPath(), Arrays.asList(""),
+				StandardOpenOption.APPEND);
+		run();
+		assertTrue(exists("Processed/short.txt") && exists("Upload/short_verified.txt"));
+	}
+
+	/** An empty file is rejected with 101508, and the run goes on to the next file. */
+	@Test
+	public void emptyFileIsRejectedAndTheNextFileValidated() throws Exception {
+		new File(tmp.getRoot(), "aaa.txt").createNewFile();
+		FdRecords.images(tmp.getRoot(), "reg", FdRecords.ACK);
+		write("reg", fh("PRAN", "R", "", 1), fd(FdRecords.os()), ND, SD, DD);
+		run();
+		assertRejected("aaa", "1</TD><TD>Input File</TD><TD>0</TD><TD>101508");
+		assertAccepted("reg", "reg.txt", null);
 	}
 
 	/** The SD1 record used to throw here: objSchemeM was never created. */

@@ -165,14 +165,6 @@ public class SubsDtlsLegacyFormatValidator extends SubsDtlsFormatValidator imple
 	}
 
 	/**
-	 * The duplicate-PAN check of the normal mode (102185), reporting through the pcon of this
-	 * validator's last record: RunSubsRegFvu passes no pcon here.
-	 */
-	public SubsRegFileVO valDupPANInFile(SubsRegFileVO fileVO) {
-		return valDupPANInFile(fileVO, this.pcon);
-	}
-
-	/**
 	 * Takes the record's pcon and clears the per-subscriber record counters, as every subscriber
 	 * record does.
 	 */

@@ -149,22 +149,6 @@ public class SubsDtlsShortLayoutValidatorTest {
 	}
 
 	@Test
-	public void legacyDuplicatePanIsReportedThroughTheLastRecordsPcon() throws Exception {
-		nextLine(legacyRecord("000001", ACK));
-		SubsDtlsVO vo1 = new SubsDtlsLegacyFormatValidator(sessVO, "R").validateSubsDtlsFormat(pcon);
-		nextLine(legacyRecord("000002", ACK2));
-		SubsDtlsLegacyFormatValidator last = new SubsDtlsLegacyFormatValidator(sessVO, "R");
-		SubsDtlsVO vo2 = last.validateSubsDtlsFormat(pcon);
-		// A minimum-data record carries no PAN; the check still runs over the list it is given.
-		vo1.setPAN("ABCDE1234F");
-		vo2.setPAN("ABCDE1234F");
-
-		SubsRegFileVO fileVO = last.valDupPANInFile(fileOf("R", vo1, vo2));
-
-		assertDuplicatePanOnLine3(fileVO);
-	}
-
-	@Test
 	public void mandatoryRecordTakesPlaceholdersForBlankMandatoryFields() throws Exception {
 		String[] arrRecord = mandRecord("000001", ACK);
 		nextLine(arrRecord);
