@@ -31,6 +31,7 @@ public class RunSubsRegFvuTest {
 	private static final String ND = "ND^1^ASHA^^RAO^01^100^01011980^N^^^^12 MG ROAD^^^PUNE^27^IN"
 			+ "^411001^^^^^";
 	private static final String SD = "SD^1^PFM001^SM001001^100";
+	private static final String SD1 = "SD1^1^PFM002^SM002002^100";
 	private static final String DD = "DD^1^US^12 MAIN STREET^TIN12345^US^NEW YORK^NEW YORK^10001";
 	private static final String BANK = "^SAVINGS^1234567890^STATE BANK^MAIN BRANCH^SBIN0001234^";
 
@@ -149,7 +150,7 @@ public class RunSubsRegFvuTest {
 		FdRecords.images(tmp.getRoot(), "both", FdRecords.FC_ACK);
 		FdRecords.images(tmp.getRoot(), "tier2", FdRecords.FC_ACK);
 		write("both", fh("PRAN", "U", "", 1), fd(FdRecords.with(FdRecords.uos(), "80=B|146=1")),
-				ND + "^", SD, "SD1^1^PFM002^SM002002^100", DD, "TD" + BANK + "1234560^1^1^A", ND
+				ND + "^", SD, SD1, DD, "TD" + BANK + "1234560^1^1^A", ND
 						+ "^", SD, "TT" + BANK + "Y^1^1", ND, SD);
 		write("tier2", fh("PRAN", "U", "", 1), fd(FdRecords.with(FdRecords.uos(), "80=Y")),
 				ND + "^", SD);
@@ -171,6 +172,25 @@ public class RunSubsRegFvuTest {
 			assertAccepted(name, name + ".txt", null);
 			assertFalse(name, exists("Error/" + name + "_Resp.html"));
 		}
+	}
+
+	/** Each minor or Tier5 subscriber numbers its SD1 records from 1. */
+	@Test
+	public void msfSchemesOfEachMinorAndTier5SubscriberStartAtOne() throws Exception {
+		String strFcAck2 = "12345678901234569";
+		for (String kind : new String[] { "M", "N" }) {
+			String name = "M".equals(kind) ? "minor" : "tier5";
+			String[] second = "M".equals(kind) ? FdRecords.minor() : FdRecords.with(FdRecords.t5(),
+					"18=ABCPK1235D");
+			FdRecords.with(second, "4=000002|6=11234567890123457|68=" + strFcAck2);
+			FdRecords.images(tmp.getRoot(), name, FdRecords.FC_ACK);
+			FdRecords.images(tmp.getRoot(), name, strFcAck2);
+			write(name, fh("PRAN", "U", kind, 2), fd("M".equals(kind) ? FdRecords.minor()
+					: FdRecords.t5()), ND + "^", SD, SD1, DD, fd(second), ND + "^", SD, SD1, DD);
+		}
+		run();
+		assertAccepted("minor", "minor.txt", null);
+		assertAccepted("tier5", "tier5.txt", null);
 	}
 
 	@Test
@@ -255,6 +275,21 @@ public class RunSubsRegFvuTest {
 			assertAccepted("reg", "reg_verified.txt", kv[0].endsWith("Version") ? "99.5" : "1.0");
 			assertFalse(exists("Upload/reg.txt") || exists("Upload/reg_temp.txt"));
 		}
+	}
+
+	/** With PhotoSigMandatory=N a missing image leaves its field empty; a non-image is reported. */
+	@Test
+	public void imagesMayBeMissingWhenPhotoSignatureIsOptional() throws Exception {
+		set("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory", "N");
+		write("noimg", fh("PRAN", "R", "", 1), fd(FdRecords.os()), ND, SD, DD);
+		write("bad", fh("PRAN", "R", "", 1), fd(FdRecords.os()), ND, SD, DD);
+		new File(tmp.getRoot(), "bad_photo").mkdir();
+		Files.write(new File(tmp.getRoot(), "bad_photo/" + FdRecords.ACK + ".jpg").toPath(),
+				"no image".getBytes());
+		run();
+		assertAccepted("noimg", "noimg_verified.txt", "1.0");
+		assertTrue(read("Upload/noimg_verified.txt").contains("^N^^^"));
+		assertRejected("bad", "2</TD><TD>Photograph</TD><TD>" + FdRecords.ACK + "</TD><TD>109127");
 	}
 
 	@Test

@@ -243,8 +243,8 @@ public interface SIMConstants extends AppConstants {
     int TOTAL_PRAN_COUNT                           = 9999;
 
     /**
-     * The date is laid out month-day-year. "12319999" reads as 31 December 9999, since 31 cannot
-     * be a month. It serves as a far-future placeholder.
+     * A far-future placeholder, laid out month-day-year (31 December 9999). It is taken as it
+     * stands, with no date check: read in the file's day-month-year order it is no real date.
      */
     String SUB_REG_UOS_DOJ                           ="12319999";
     String SUB_REG_UOS_DOR                           ="12319999";
@@ -275,7 +275,7 @@ public interface SIMConstants extends AppConstants {
     String SUB_REG_UOS_PFM_GLOBAL_CHOICE                = "PFMGLB";
     String SUB_REG_CENTRAL_GOVT_TYPE_CODE            = "000";
     /**
-     * This uses the same month-day-year layout: "03312009" is 31 March 2009.
+     * Laid out month-day-year: "03312009" is 31 March 2009.
      */
     String SUB_REG_CENTRAL_PPAN_MAN_DOJ_LESSOREQUALS = "03312009";
     String SUB_REG_SCH_EQUITIY_SCHEME                = "E";
@@ -1079,7 +1079,7 @@ public interface SIMConstants extends AppConstants {
     String MANDATORY_SUB_DOJ = "01011900";
     String LEGACY_SUB_DOR = "01012064";
     /**
-     * This is the same "12319999" month-day-year far-future value used for SUB_REG_UOS_DOR.
+     * The same "12319999" far-future placeholder as SUB_REG_UOS_DOR, taken with no date check.
      */
     String MANDATORY_SUB_DOR = "12319999";
     String LEGACY_SUB_EMP_CLS = "Z";

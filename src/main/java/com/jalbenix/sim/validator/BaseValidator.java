@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
+import com.jalbenix.common.reg.util.CRAConfigReader;
 import com.jalbenix.framework.reg.vo.SessionVO;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;
@@ -517,8 +518,9 @@ public abstract class BaseValidator implements SIMConstants {
 
 	/**
 	 * Appends "^photo hex^signature hex" to pcon's file line. The images are
-	 * "<input dir>/<name>_photo/<ack>.jpg" and "<name>_sig/<ack>.jpg"; a missing or unreadable
-	 * photograph is reported with 109127 and signature with 109128.
+	 * "<input dir>/<name>_photo/<ack>.jpg" and "<name>_sig/<ack>.jpg"; an unreadable photograph is
+	 * reported with 109127 and signature with 109128, a missing one too when PhotoSigMandatory is
+	 * "Y" (otherwise its field is left empty).
 	 */
 	public boolean addPhotoSig() {
 		return addPhotoSig(false);
@@ -532,15 +534,17 @@ public abstract class BaseValidator implements SIMConstants {
 	private boolean addPhotoSig(boolean boolDefaultSig) {
 		String strPhoto = readImageHex("_photo");
 		String strSig = readImageHex("_sig");
+		boolean boolMandatory = "Y".equalsIgnoreCase(CRAConfigReader
+				.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory"));
 		boolean boolTemp = true;
-		if (isNull(strPhoto) || "WRONGHEX".equals(strPhoto)) {
+		if ((boolMandatory && isNull(strPhoto)) || "WRONGHEX".equals(strPhoto)) {
 			respgen.genHTML(pcon, "Photograph", pcon.getAck(), "109127");
 			boolTemp = false;
 		}
 		if (boolDefaultSig && "".equals(strSig)) {
 			strSig = SIGN_DEF_NEW;
 		}
-		if (isNull(strSig) || "WRONGHEX".equals(strSig)) {
+		if ((boolMandatory && isNull(strSig)) || "WRONGHEX".equals(strSig)) {
 			respgen.genHTML(pcon, "Signature", pcon.getAck(), "109128");
 			boolTemp = false;
 		}

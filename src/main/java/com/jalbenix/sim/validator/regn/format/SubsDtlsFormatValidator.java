@@ -4099,6 +4099,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
         // leaks into this one.
         pcon.setStrErrInRecord("");
 
+        pcon.setIntMsfSchRecNum(0);
         pcon.setIntSchRecNum(0);
         pcon.setIntNomRecNum(0);
         pcon.setIntSubFatcaCount(0);
@@ -12751,6 +12752,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 		boolean boolRecFlag = true;
 		pcon.setStrErrInRecord("");
+		pcon.setIntMsfSchRecNum(0);
 		pcon.setIntSchRecNum(0);
 		pcon.setIntNomRecNum(0);
 		pcon.setIntSubFatcaCount(0);
@@ -17607,7 +17609,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			int intColumnCode) {
 		boolean boolTemp = true;
 		Date curDate = new Date();
-		DateFormat dformat = new SimpleDateFormat("MMddyyyy");
+		DateFormat dformat = new SimpleDateFormat("ddMMyyyy");
 		Date dtDOJ = null;
 		String strErrCode = getErrorCode(intColumnCode);
 		try {
@@ -17625,8 +17627,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				return boolTemp;
 			}
 			// The date is parsed before the length and format checks. Text that cannot be parsed
-			// in MMddyyyy form ends in the catch and returns false without a message.
-			// SimpleDateFormat is lenient here, so a value such as "13012020" rolls over rather
+			// in ddMMyyyy form ends in the catch and returns false without a message.
+			// SimpleDateFormat is lenient here, so a value such as "32012020" rolls over rather
 			// than failing.
 			dtDOJ = dformat.parse(fieldStr);
 			boolTemp = valFieldBasics(fieldStr, 8,
@@ -17660,7 +17662,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			int intColumnCode) {
 		boolean boolTemp = true;
 		Date curDate = new Date();
-		DateFormat dformat = new SimpleDateFormat("MMddyyyy");
+		DateFormat dformat = new SimpleDateFormat("ddMMyyyy");
 		Date dtDOJ = null;
 		String strErrCode = getErrorCode(intColumnCode);
 		try {
@@ -22259,14 +22261,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	}
 
 	/**
-	 * Checks an 8-character MMddyyyy date of birth. Column 136 is optional and every other column
+	 * Checks an 8-character ddMMyyyy date of birth. Column 136 is optional and every other column
 	 * is mandatory. Error suffixes are 2 for short input, 3 for an unparseable or invalid date,
 	 * and 4 for a date that is not in the past.
 	 */
 	public boolean valDob(String strDob, String strColumnName,int intColumnNum){
 		boolean boolTemp = true;
 		Date curDate = new Date();
-		DateFormat dformat = new SimpleDateFormat("MMddyyyy");
+		DateFormat dformat = new SimpleDateFormat("ddMMyyyy");
 		Date dtDOB = null;
 		String CurrNew="";
 		String strErrCode = getErrorCode(intColumnNum);
@@ -22284,11 +22286,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				return boolTemp;
 			}
 			try {
-				// SimpleDateFormat is lenient by default, so "13012000" parses as January 2001.
+				// SimpleDateFormat is lenient by default, so "01132000" parses as January 2001.
 				// The isDate check below is what rejects such values.
 				dtDOB = dformat.parse(strDob);
-				// Today's date is formatted in the same MMddyyyy pattern so that it can be
-				// compared as a string with the input. For example, "03152024" entered on that day
+				// Today's date is formatted in the same ddMMyyyy pattern so that it can be
+				// compared as a string with the input. For example, "15032024" entered on that day
 				// matches.
 				CurrNew=dformat.format(curDate);
 				System.out.println(" CurrNew: "+CurrNew);
@@ -22297,7 +22299,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		         respgen.genHTML(pcon, strColumnName, strDob,strErrCode+"3");
 		    	return boolTemp;
 		    }
-		    if (strDob.length() < 8) { //MDY
+		    if (strDob.length() < 8) { //DMY
 		    	boolTemp = false;
 		        respgen.genHTML(pcon, strColumnName, strDob,strErrCode+"2");
 		        return boolTemp;
@@ -22330,7 +22332,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	public boolean valDobForMinor(String strDob, String strColumnName,int intColumnNum){
 		boolean boolTemp = true;
 		Date curDate = new Date();
-		DateFormat dformat = new SimpleDateFormat("MMddyyyy");
+		DateFormat dformat = new SimpleDateFormat("ddMMyyyy");
 		Date dtDOB = null;
 		String strErrCode = getErrorCode(intColumnNum);
 
@@ -22351,7 +22353,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		         respgen.genHTML(pcon, strColumnName, strDob,strErrCode+"3");
 		    	return boolTemp;
 		    }
-		    if (strDob.length() < 8) { //MDY
+		    if (strDob.length() < 8) { //DMY
 		    	boolTemp = false;
 		        respgen.genHTML(pcon, strColumnName, strDob,strErrCode+"2");
 		        return boolTemp;
@@ -22816,7 +22818,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	 * Validates the visa expiry date.
 	 * 
 	 * @param fieldStr
-	 *            Value of the date field (MMddyyyy).
+	 *            Value of the date field (ddMMyyyy).
 	 * @param strColumnName
 	 *            Name of the field on form.
 	 * @param intColumnCode
@@ -22860,9 +22862,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					// The expiry date must lie after the current date.
 					Date currentDate = new Date();
 				    Date dateOfIssue = new Date();
-				    // The pattern is MMddyyyy, so "12312030" parses to 31 Dec 2030 at midnight
+				    // The pattern is ddMMyyyy, so "31122030" parses to 31 Dec 2030 at midnight
 				    // local time.
-				    SimpleDateFormat date_formatter = new SimpleDateFormat("MMddyyyy");
+				    SimpleDateFormat date_formatter = new SimpleDateFormat("ddMMyyyy");
 					dateOfIssue = date_formatter.parse(fieldStr);
 					if (!dateOfIssue.after(currentDate))
 					{
@@ -24265,8 +24267,8 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 			// the expiry date must lie after today
 			Date currentDate = new Date();
 			Date dateOfIssue = new Date();
-	    	// MMddyyyy, for example "12312030" is 31 Dec 2030. The parsed date falls at midnight.
-	    	SimpleDateFormat date_formatter = new SimpleDateFormat("MMddyyyy");
+	    	// ddMMyyyy, for example "31122030" is 31 Dec 2030. The parsed date falls at midnight.
+	    	SimpleDateFormat date_formatter = new SimpleDateFormat("ddMMyyyy");
 			dateOfIssue = date_formatter.parse(fieldStr);
 			// The date must be later than the current instant. Code 5 covers both this and the
 			// same-day check below.
@@ -24731,7 +24733,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 		
 		boolean boolTemp = true;
 		Date curDate = new Date();
-		DateFormat dformat = new SimpleDateFormat("MMddyyyy");
+		DateFormat dformat = new SimpleDateFormat("ddMMyyyy");
 		Date UPSEnrolDate = null;
 		String CurrNew = "";
 		Date dtDOJ = null;

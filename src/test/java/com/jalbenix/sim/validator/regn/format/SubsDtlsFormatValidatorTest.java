@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -102,6 +104,24 @@ public class SubsDtlsFormatValidatorTest {
 		assertTrue(validate("R", "", fields).isSubsDtlsErrorFlg());
 		assertTrue(read("Error/batch_Resp.html").contains(
 				"<TD>Carat Count</TD><TD>167</TD><TD>101501</TD>"));
+	}
+
+	/**
+	 * Dates are read day first: the 28th of last month is a past date of joining, and an ID proof
+	 * that expired then is reported (read month first, both lay in the future).
+	 */
+	@Test
+	public void datesAreReadDayFirst() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.ACK);
+		Calendar past = Calendar.getInstance();
+		past.add(Calendar.MONTH, -1);
+		past.set(Calendar.DAY_OF_MONTH, 28);
+		String strDate = new SimpleDateFormat("ddMMyyyy").format(past.getTime());
+		String[] fields = FdRecords.with(FdRecords.os(), "43=" + strDate + "|102=103|106=" + strDate);
+		assertTrue(validate("R", "", fields).isSubsDtlsErrorFlg());
+		String report = read("Error/batch_Resp.html");
+		assertTrue(report, report.contains("<TD>" + strDate + "</TD><TD>1021065</TD>"));
+		assertFalse(report, report.contains("102434"));
 	}
 
 	@Test
