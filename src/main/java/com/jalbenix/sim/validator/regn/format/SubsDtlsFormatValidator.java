@@ -378,21 +378,21 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// Expected caret counts by layout: OS/NCRA 166, OS/XCRA 172, UOS/NCRA 193, UOS/XCRA
 			// 196. A mismatch rejects the whole record with code 101501 before any field is read.
 			// This check protects the fixed array indexes used below.
-			if(intcarotcnt != 166 && !isUnorganizedSector && xCra =="NCRA")
+			if(intcarotcnt != 166 && !isUnorganizedSector && "NCRA".equalsIgnoreCase(xCra))
 			{
 				respgen.genHTML(pcon,"Carat Count",""+intcarotcnt,"101501");
 				boolRecFlag = false;
 				objSUB.setSubsDtlsErrorFlg(true);
 				return objSUB;
 			}
-			if(intcarotcnt != 172 && !isUnorganizedSector && xCra =="XCRA")
+			if(intcarotcnt != 172 && !isUnorganizedSector && "XCRA".equalsIgnoreCase(xCra))
 			{
 				respgen.genHTML(pcon,"Carat Count",""+intcarotcnt,"101501");
 				System.out.println("error in carat");
 				objSUB.setSubsDtlsErrorFlg(true);
 				return objSUB;
 			}
-			if(intcarotcnt != 193 && isUnorganizedSector && xCra =="NCRA")
+			if(intcarotcnt != 193 && isUnorganizedSector && "NCRA".equalsIgnoreCase(xCra))
 			{
 				System.out.println("carat count error");
 				respgen.genHTML(pcon,"Carat Count",""+intcarotcnt,"101501");
@@ -401,7 +401,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				return objSUB;
 			}
 			System.out.println("intcarotcntintcarotcntintcarotcnt::"+intcarotcnt);
-			if(intcarotcnt != 196 && isUnorganizedSector && xCra =="XCRA")
+			if(intcarotcnt != 196 && isUnorganizedSector && "XCRA".equalsIgnoreCase(xCra))
 			{
 				respgen.genHTML(pcon,"Carat Count",""+intcarotcnt,"101501");
 				boolRecFlag = false;
@@ -442,7 +442,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					// Field 1 also splits the full line once. Later cases use this array to look
 					// ahead at fields that have not been reached yet, such as the sector type, the
 					// NRI flag, the Form 60 flag and the orphan flag.
-					sEFCodeDataArray = pcon.getFileLine().split("\\^");
+					sEFCodeDataArray = pcon.getFileLine().split("\\^", -1);
 					System.out.println(sEFCodeDataArray.length);
 					System.out.println("case 1::"+boolRecFlag);
 					System.out.println("sEFCodeDataArray.length::"+sEFCodeDataArray.length);
@@ -1308,6 +1308,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					boolTempFlag =  valAddress2(fieldStr,fieldName,29);
 					objSUB.setPerAddressSecond(fieldStr);
+					boolRecFlag = boolTempFlag?boolRecFlag:boolTempFlag;
 					intFieldIndex++;
 					break;
 				}
@@ -2446,17 +2447,17 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else
 					{
-						// If an address proof code is present, the document name is cleared and
-						// the field is not checked.
+						// If an address proof code other than "333" is present, the document name
+						// is cleared and the field is not checked; "333" needs the name checked.
 						getErrorCode(107);
-						if (objSUB.getAddressProof()!=null && !"".equalsIgnoreCase(objSUB.getAddressProof()) )
+						if (objSUB.getAddressProof()!=null && !"".equalsIgnoreCase(objSUB.getAddressProof()) && !otherAddressProof)
 						{
 							System.out.println("entering here in else::::");
 							objSUB.setAddressProofName("");
 							intFieldIndex++;
 							break;
 						}
-						if(fieldStr!=null && !fieldStr.equalsIgnoreCase(""))
+						if(otherAddressProof || (fieldStr!=null && !fieldStr.equalsIgnoreCase("")))
 						{
 							boolTempFlag = valAddressIDDOBProofName(fieldStr,"Correspondence Address Proof Doc Name",107,objSUB.getExistCustFlag());
 							objSUB.setAddressProofName(fieldStr);
@@ -3111,10 +3112,17 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					} else if (!xCra.equalsIgnoreCase("XCRA")){
 						System.out.println("case 146 values: isRI: " + isRI + " fieldStr: " + fieldStr + " objSUB.getTaxPayer(): " + objSUB.getTaxPayer());
 						// The FATCA count is checked only for UOS subscribers who are not RI,
-						// whose count is not "0", and whose tax-payer country is "IN".
-						if (!isRI && fieldStr != "0" && "IN".equalsIgnoreCase(objSUB.getTaxPayer()))
+						// whose count is not "0", and whose tax-payer country is "IN"; for the
+						// others it must still be a number.
+						if (!isRI && !"0".equals(fieldStr) && "IN".equalsIgnoreCase(objSUB.getTaxPayer()))
 						{
 							boolTempFlag = ValFatcaDeclartionCnt(fieldStr,"FATCA declaration count",146);
+						}
+						else
+						{
+							boolTempFlag = isNumber(fieldStr);
+							if (!boolTempFlag)
+								respgen.genHTML(pcon, "FATCA declaration count", fieldStr, getErrorCode(146) + "2");
 						}
 					
 						if(!boolTempFlag)
@@ -3774,6 +3782,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						boolTempFlag = valforeignPassportNum(fieldStr,"Foreign Passport Number",188);
 						objSUB.setForeignPassportNum(fieldStr);
 					}
+					boolRecFlag =  boolTempFlag?boolRecFlag:boolTempFlag;
 					intFieldIndex++;
 					break;
 				case 189: // Visa/ Work Permit No.
@@ -4118,20 +4127,20 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
             }
             System.out.println("Carat count  "+intcarotcnt);
             //step-3 validation for carot count
-            if((intcarotcnt!=166)&&(!isUnorganizedSector)&&(xCra=="NCRA")){
+            if((intcarotcnt!=166)&&(!isUnorganizedSector)&&("NCRA".equalsIgnoreCase(xCra))){
                 respgen.genHTML(pcon,"Carat Count",intcarotcnt+"","101501");
                 boolRecFlag = false;
                 objSUB.setSubsDtlsErrorFlg(true);
                 return objSUB;
             }
-            if((intcarotcnt!=172)&&(!isUnorganizedSector)&&(xCra=="XCRA")){
+            if((intcarotcnt!=172)&&(!isUnorganizedSector)&&("XCRA".equalsIgnoreCase(xCra))){
                 respgen.genHTML(pcon,"Carat Count",intcarotcnt+"","101501");
                 System.out.println("error in carat");
                 objSUB.setSubsDtlsErrorFlg(true);
                 return objSUB;
             }
 
-            if(( intcarotcnt != 193) &&isUnorganizedSector &&(xCra == "NCRA")) 
+            if(( intcarotcnt != 193) &&isUnorganizedSector &&("NCRA".equalsIgnoreCase(xCra))) 
             {
             	System.out.println("carat count error");
                 respgen.genHTML(pcon,"Carat Count",intcarotcnt+"","101501");
@@ -4141,7 +4150,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
             }
 
            System.out.println(new StringBuilder().append("intcarotcntintcarotcntintcarotcnt::").append(intcarotcnt).toString());
-            if(( intcarotcnt!= 196)&&isUnorganizedSector &&(xCra=="XCRA")) 
+            if(( intcarotcnt!= 196)&&isUnorganizedSector &&("XCRA".equalsIgnoreCase(xCra))) 
             {
                 respgen.genHTML(pcon,"Carat Count",intcarotcnt+"","101501");
                 boolRecFlag = false;
@@ -4177,7 +4186,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 1:
 
                     //splitting data using carot
-                    sEFCodeDataArray = pcon.getFileLine().split("\\^");
+                    sEFCodeDataArray = pcon.getFileLine().split("\\^", -1);
                     System.out.println(sEFCodeDataArray.length);
                     
                     System.out.println(new StringBuilder().append("case 1::").append(boolRecFlag).toString());
@@ -5175,6 +5184,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     }
                     boolTempFlag=valAddress2(fieldStr,fieldName,29);
                     objSUB.setPerAddressSecond(fieldStr);
+                    if(!boolTempFlag){
+                        boolRecFlag = false;
+                    }
                     intFieldIndex++;
                     break;
 
@@ -6594,6 +6606,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println(new StringBuilder().append("Form60F::").append(Form60F).toString());
                     boolTempFlag=valIDProof(fieldStr,"Identity Proof",102,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),Form60F,"MI");
                     objSUB.setIdentityProof(fieldStr);
+                    if(("333").equalsIgnoreCase(fieldStr)) {
+                    	otherIdentityProof = true;
+                    }
                     String strErrCode = getErrorCode(102);
                     if(("333").equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorfFlag)) {                    	 
                   	    otherIdentityProof= false;
@@ -6880,6 +6895,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     	System.out.println("inside permanent address proof name when 333 is given");
                         boolTempFlag=valAddressIDDOBProofNameNewForMinor(fieldStr,fieldName,115,sEFCodeDataArray[112]);
                         objSUB.setPermAddressProofName(fieldStr);
+                        if(!boolTempFlag){
+                            boolRecFlag = false;
+                        }
                         }
                     intFieldIndex++;
                     break;
@@ -8520,6 +8538,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                      boolTempFlag =valforeignPassportNum(fieldStr,"Foreign Passport Number",188);
                     objSUB.setForeignPassportNum(fieldStr);
                     }
+                    if(!boolTempFlag){
+                        boolRecFlag = false;
+                    }
                   intFieldIndex++;
                   break;
                   case 189:
@@ -8789,7 +8810,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
             // An organised sector NCRA record must have 166 carets, which is 167 fields. A wrong
             // count is reported once as code 101501, and no field is validated.
-            if (intcarotcnt != 166 && isUnorganizedSector == false && xCra == "NCRA") {
+            if (intcarotcnt != 166 && isUnorganizedSector == false && "NCRA".equalsIgnoreCase(xCra)) {
                 respgen.genHTML(pcon, "Carat Count", intcarotcnt + "", "101501");
                 boolRecFlag = false;
                 objSUB.setSubsDtlsErrorFlg(true);
@@ -8797,7 +8818,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
             }
 
             // An organised sector XCRA record must have 172 carets, which is 173 fields.
-            if (intcarotcnt != 172 && isUnorganizedSector == false && xCra == "XCRA") {
+            if (intcarotcnt != 172 && isUnorganizedSector == false && "XCRA".equalsIgnoreCase(xCra)) {
                 respgen.genHTML(pcon, "Carat Count", intcarotcnt + "", "101501");
                 System.out.println("error in carat");
                 objSUB.setSubsDtlsErrorFlg(true);
@@ -8805,7 +8826,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
             }
 
             // An unorganised sector NCRA record must have 193 carets, which is 194 fields.
-            if (intcarotcnt != 193 && isUnorganizedSector == true && xCra == "NCRA") {
+            if (intcarotcnt != 193 && isUnorganizedSector == true && "NCRA".equalsIgnoreCase(xCra)) {
                 System.out.println("carat count error");
                 respgen.genHTML(pcon, "Carat Count", intcarotcnt + "", "101501");
                 boolRecFlag = false;
@@ -8816,7 +8837,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
             System.out.println("intcarotcntintcarotcntintcarotcnt::" + intcarotcnt);
             // An unorganised sector XCRA record must have 196 carets, which is 197 fields. Fields
             // after 194 fall through to the default case.
-            if (intcarotcnt != 196 && isUnorganizedSector == true && xCra == "XCRA") {
+            if (intcarotcnt != 196 && isUnorganizedSector == true && "XCRA".equalsIgnoreCase(xCra)) {
                 respgen.genHTML(pcon, "Carat Count", intcarotcnt + "", "101501");
                 boolRecFlag = false;
                 objSUB.setSubsDtlsErrorFlg(true);
@@ -8860,11 +8881,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 switch (intFieldIndex) {
 
                 case 1:
-                    // String.split drops trailing empty strings. A record whose last fields are
-                    // blank therefore gives a shorter array than the caret count suggests. A fixed
-                    // index beyond the array end then throws, and the catch at the end marks the
-                    // record in error.
-                    sEFCodeDataArray = pcon.getFileLine().split("\\^");
+                    // The limit -1 keeps trailing empty fields, so the array holds every field.
+                    sEFCodeDataArray = pcon.getFileLine().split("\\^", -1);
                     System.out.println(sEFCodeDataArray.length);
 
                     System.out.println("case 1::" + boolRecFlag);
@@ -9759,6 +9777,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     // later failing field can, however, reuse the stale boolTempFlag.
                     boolTempFlag = valAddress2(fieldStr, fieldName1, 29);
                     objSUB.setPerAddressSecond(fieldStr);
+                    if (!boolTempFlag) {
+                        boolRecFlag = false;
+                    }
                     intFieldIndex++;
                     break;
                 }
@@ -12476,12 +12497,15 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println("Enter in case 188");
                     System.out.println("boolRecFlag::" + boolRecFlag);
                     // A foreign passport number is only for OCI subscribers. For everyone else
-                    // field 188 must be blank. A failure here does not clear boolRecFlag.
+                    // field 188 must be blank.
                     if (!isOCI) {
                         boolTempFlag = isFillerField(fieldStr, 188);
                     } else {
                         boolTempFlag = valforeignPassportNum(fieldStr, "Foreign Passport Number", 188);
                         objSUB.setForeignPassportNum(fieldStr);
+                    }
+                    if (!boolTempFlag) {
+                        boolRecFlag = false;
                     }
                     intFieldIndex++;
                     break;
@@ -12848,10 +12872,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 1:		
 					// Splits the whole line once so that any case can look ahead or back at other
 					// fields. Array index n is field n+1: [88] is field 89 (Sector Type) and [119]
-					// is field 120 (NRI Flag). String.split drops trailing empty strings, so a
-					// line ending in blank fields yields a shorter array. A high index then
-					// throws, and the catch rejects the record.
-					sEFCodeDataArray = pcon.getFileLine().split("\\^");
+					// is field 120 (NRI Flag). The limit -1 keeps trailing empty fields.
+					sEFCodeDataArray = pcon.getFileLine().split("\\^", -1);
 					System.out.println(sEFCodeDataArray.length);
 					System.out.println("case 1::"+boolRecFlag);
 					System.out.println("sEFCodeDataArray.length::"+sEFCodeDataArray.length);
@@ -13707,6 +13729,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					boolTempFlag = valAddress2(fieldStr, fieldName, intFieldIndex + 0);
 					objSUB.setPerAddressSecond(fieldStr);
 
+					if(boolTempFlag == false)
+						boolRecFlag= false;
 					intFieldIndex++;			
 					break;
 
@@ -16373,14 +16397,15 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 188:
 					System.out.println("Enter in case 188");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					// The foreign passport number applies only to OCI. Its result is not folded
-					// into boolRecFlag.
+					// The foreign passport number applies only to OCI.
 					if(!isOCI){
 						boolTempFlag = isFillerField(fieldStr, intFieldIndex);
 					}else{
 						boolTempFlag = valforeignPassportNum(fieldStr, "Foreign Passport Number", intFieldIndex + 0);
 						objSUB.setForeignPassportNum(fieldStr);
 					}
+					if(boolTempFlag == false)
+						boolRecFlag= false;
 					intFieldIndex++;
 					break;
 					
@@ -17626,11 +17651,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				respgen.genHTML(pcon,strColumnName,fieldStr,"102431");
 				return boolTemp;
 			}
-			// The date is parsed before the length and format checks. Text that cannot be parsed
-			// in ddMMyyyy form ends in the catch and returns false without a message.
-			// SimpleDateFormat is lenient here, so a value such as "32012020" rolls over rather
-			// than failing.
-			dtDOJ = dformat.parse(fieldStr);
 			boolTemp = valFieldBasics(fieldStr, 8,
 					SubsRegConst.getMandatoryValue(), strColumnName,
 					intColumnCode);
@@ -17646,6 +17666,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				return boolTemp;
 			}
 
+			// The date is parsed only after isDate has accepted it.
+			dtDOJ = dformat.parse(fieldStr);
 			//"Date of Joining should not be greater than system date"
 			if (curDate.before(dtDOJ)) {
 				boolTemp = false;
@@ -18297,7 +18319,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
 							boolTemp = false;
 						}
-					} else if ((fieldStr.length() == 1) && (!fieldStr.trim().equals("N"))) {					
+					} else if ((fieldStr.trim().length() == 1) && (!fieldStr.trim().equals("N"))) {					
 						boolTemp = false;
 						respgen.genHTML(pcon, strColumnName, fieldStr.trim(), strErrCode + "5");
 					} 
@@ -20125,9 +20147,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}
 		}
 
-		// This applies to an empty value as well: "" has length 0 and fails with suffix "3", even
-		// though the field is optional.
-		if (strFieldVal != null && strFieldVal.length() != 2) {
+		// The optional field may be left empty; a value must have two digits.
+		if (strFieldVal != null && !"".equalsIgnoreCase(strFieldVal) && strFieldVal.length() != 2) {
 			boolTemp = false;
 			respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal), strErrCode + "3");
 			return boolTemp;
@@ -21125,14 +21146,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		String strErrCode = getErrorCode(intColumnNum);
 	
 	try{
-		// Code 333 is refused for a minor flagged MI. The result can be overwritten by the
-		// valFieldBasics call below, but the error message has already been sent.
+		// Code 333 is refused for a minor flagged MI.
 		if("333".equalsIgnoreCase(fieldStr))
 		{
 			 if("MI".equalsIgnoreCase(minorflag))
 			 {
 					boolTemp = false;
 					respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
+					return boolTemp;
 			 }
 		}
 		if(isUnorganizedSector==true)
@@ -21392,10 +21413,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// If Mandatory=Y (SIM Requirement)
 			// AND If the input value is Null or spaces, Set 'Error' to Y and log
 			// the 'Mandatory Field Missing' Error in Re-Sure Output HTML File.
-			if ("C".equalsIgnoreCase(subSectorType ) ||"U".equalsIgnoreCase(subSectorType) ) {
-				// When subSectorType is C or U the spouse name starts as mandatory, otherwise
-				// optional; the marital status branches below overwrite this result for M, D and
-				// W, so the sector rule only decides the outcome for other statuses.
+			if (("C".equalsIgnoreCase(subSectorType ) ||"U".equalsIgnoreCase(subSectorType))
+					&& !maritalSts.toUpperCase().matches("[MDWU]")) {
+				// When subSectorType is C or U the spouse name is mandatory for a status other than
+				// M, D, W and U, otherwise optional; the marital status branches below decide the
+				// outcome for M, D, W and U.
 				boolTemp = valFieldBasics(fieldStr.trim(), 30, SubsRegConst.getMandatoryValue(), strColumnName,
 						intColumnNum);
 
@@ -23018,7 +23040,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				return boolTemp;
 			}
 			
-			else if( ("Y".equalsIgnoreCase(isCombined) || "A".equalsIgnoreCase(isCombined) || "B".equalsIgnoreCase(isCombined)) && "Y".equalsIgnoreCase(fieldStr) && (PANpresent != null || !"".equalsIgnoreCase(PANpresent) ))
+			else if( ("Y".equalsIgnoreCase(isCombined) || "A".equalsIgnoreCase(isCombined) || "B".equalsIgnoreCase(isCombined)) && "Y".equalsIgnoreCase(fieldStr) && (PANpresent != null && !"".equalsIgnoreCase(PANpresent) ))
 			{
 				
 				boolTemp =false;
@@ -23080,7 +23102,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					return boolTemp;
 				}
 
-				else if(!isNumber(fieldStr.substring(0,4)) && !isNumber(fieldStr.substring(0,4)) || (!isNumber(fieldStr.substring(0,4))) ||  (!isNumber(fieldStr.substring(0,4)) || !isNumber(fieldStr.substring(0,4)))){
+				else if(!isNumber(fieldStr.substring(0,4)) && !isNumber(fieldStr.substring(0,4)) || (!isNumber(fieldStr.substring(0,4))) ||  (!isNumber(fieldStr.substring(0,4)) || !isNumber(fieldStr.substring(5,9)))){
 					boolTemp =false;
 					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "7");
 					return boolTemp;
@@ -24386,6 +24408,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 	 */
 	public boolean valPhotoSize(String fieldStr, String strColumnName, int intColumnCode) {
 		boolean boolTemp = true;
+		File file = null;
 
 		try {
 		
@@ -24396,11 +24419,10 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 		// The hex photo is decoded and re-encoded as JPEG. The size limit applies to that output,
 		// not to the length of the input string.
 		BufferedImage bufferedImage = h.getImage(fieldStr);
-		// Every call writes to the same name, photo.jpg, in the upload directory. If an exception
-		// occurs before the delete, the file stays.
-		ImageIO.write(bufferedImage, "jpg", new File((pcon.getStrUploadDirPath().toString())+File.separator+"photo.jpg"));
+		// Each call writes to a file of its own in the upload directory, deleted when done.
+		file = File.createTempFile("photo", ".jpg", new File(pcon.getStrUploadDirPath().toString()));
+		ImageIO.write(bufferedImage, "jpg", file);
 		
-		File file = new File((pcon.getStrUploadDirPath().toString())+File.separator+"photo.jpg");
 		System.out.println(file.length() / 1024.0);
 			// The limit is 12 KB. A 12,288-byte file is 12.0 and passes, while 12,289 bytes is
 			// over the limit and gets code 2.
@@ -24409,9 +24431,11 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 				respgen.genHTML(pcon, strColumnName, "", strErrCode + "2");
 				
 			}
-		file.delete();
 		} catch (Exception e) {
 			boolTemp = false;
+		} finally {
+			if (file != null)
+				file.delete();
 		}
 		return boolTemp;
 	}
@@ -25514,10 +25538,8 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 	 **/
 	public boolean valSchPrefOptT5(String strFieldVal, String strColumnName,
 			int intColumnCode) {
-		// Calling length() here means a null value throws before any validation runs. This method
-		// has no catch block.
 		System.out.println("strFieldVal sizeee::" + strFieldVal);
-		System.out.println("strFieldVal sizeeegdfg::" + strFieldVal.length());
+		System.out.println("strFieldVal sizeeegdfg::" + (strFieldVal == null ? 0 : strFieldVal.length()));
 		boolean boolTemp = true;
 		String strErrCode = this.getErrorCode(intColumnCode);
 		boolTemp = valFieldBasics(strFieldVal, 1,
@@ -26035,7 +26057,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 						SubsRegConst.getOptionalValue(), strColumnName,
 						intColumnCode);
 			}
-			if (!(fieldStr.equals(""))) {
+			if (fieldStr != null && !(fieldStr.equals(""))) {
 				if (!isEmailId(fieldStr)) {
 					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode

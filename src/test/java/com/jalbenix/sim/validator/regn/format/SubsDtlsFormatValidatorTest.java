@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.Rule;
@@ -30,18 +31,23 @@ public class SubsDtlsFormatValidatorTest {
 	private SubsRegConst pcon;
 
 	private SubsDtlsVO validate(String transType, String flag, String[] fields) throws Exception {
+		return validate(transType, flag, fields, "NCRA");
+	}
+
+	private SubsDtlsVO validate(String transType, String flag, String[] fields, String xCra)
+			throws Exception {
 		pcon = FdRecords.pcon(tmp.getRoot(), "batch", transType, flag, FdRecords.line(fields));
 		SubsDtlsFormatValidator validator = new SubsDtlsFormatValidator(new SessionVO("standalone",
 				""), transType);
 		SubsDtlsVO vo;
 		if ("M".equals(flag))
-			vo = validator.validateSubsDtlsFormatForMinor(pcon, "", "NCRA");
+			vo = validator.validateSubsDtlsFormatForMinor(pcon, "", xCra);
 		else if ("P".equals(flag))
-			vo = validator.validateSubsDtlsFormatUPS(pcon, "", "NCRA");
+			vo = validator.validateSubsDtlsFormatUPS(pcon, "", xCra);
 		else if ("N".equals(flag))
-			vo = validator.validateSubsDtlsFormatT5(pcon, "", "NCRA");
+			vo = validator.validateSubsDtlsFormatT5(pcon, "", xCra);
 		else
-			vo = validator.validateSubsDtlsFormat(pcon, "", "NCRA");
+			vo = validator.validateSubsDtlsFormat(pcon, "", xCra);
 		pcon.closePW();
 		return vo;
 	}
@@ -143,5 +149,72 @@ public class SubsDtlsFormatValidatorTest {
 		FdRecords.images(tmp.getRoot(), "batch", FdRecords.FC_ACK);
 		assertFalse(validate("U", "N", FdRecords.t5()).isSubsDtlsErrorFlg());
 		assertWritten(FdRecords.t5(), FdRecords.FC_ACK, "Y");
+	}
+
+	/**
+	 * A failed field rejects the record in every entry method: address line 2, field 188 filled
+	 * for a subscriber who is not OCI, and a minor's over-long address proof name.
+	 */
+	@Test
+	public void everyFailedFieldRejectsTheRecord() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.ACK);
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.FC_ACK);
+		assertTrue(validate("R", "", FdRecords.with(FdRecords.os(), "29=@@@")).isSubsDtlsErrorFlg());
+		assertTrue(validate("R", "P", FdRecords.with(FdRecords.ups(), "29=@@@")).isSubsDtlsErrorFlg());
+		for (String flag : new String[] { "", "M", "N" }) {
+			for (String spec : new String[] { "29=@@@", "188=X1234567" }) {
+				String[] fields = "M".equals(flag) ? FdRecords.minor() : "N".equals(flag)
+						? FdRecords.t5() : FdRecords.uos();
+				assertTrue(flag + spec, validate("U", flag, FdRecords.with(fields, spec))
+						.isSubsDtlsErrorFlg());
+			}
+		}
+		assertTrue(validate("U", "M", FdRecords.with(FdRecords.minor(),
+				"115=ABCDEFGHIJKLMNOPQRSTUVWXYZABCDE")).isSubsDtlsErrorFlg());
+	}
+
+	/**
+	 * A value that cannot be read is reported, not dropped: an unparsable date of joining, a blank
+	 * FATCA count of an unorganized subscriber, and a blank last field (186) of the record.
+	 */
+	@Test
+	public void unreadableValuesAreReported() throws Exception {
+		assertTrue(validate("R", "", FdRecords.with(FdRecords.os(), "43=ABCDEFGH")).isSubsDtlsErrorFlg());
+		assertTrue(read("Error/batch_Resp.html").contains("<TD>ABCDEFGH</TD><TD>102433</TD>"));
+		String[][] cases = { { "146=", "1021462" }, { "186=", "1021861" } };
+		for (String[] c : cases) {
+			new File(tmp.getRoot(), "Error/batch_Resp.html").delete();
+			assertTrue(validate("U", "", FdRecords.with(FdRecords.uos(), c[0])).isSubsDtlsErrorFlg());
+			assertTrue(c[1], read("Error/batch_Resp.html").contains("<TD></TD><TD>" + c[1] + "</TD>"));
+		}
+	}
+
+	/** A combined form with Form 60 and no PAN: the missing PAN is reported, the Form 60 flag not. */
+	@Test
+	public void form60OfACombinedFormWithoutPanIsNotReported() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.ACK);
+		assertTrue(validate("R", "", FdRecords.with(FdRecords.os(), "18=|80=Y|136=Y"))
+				.isSubsDtlsErrorFlg());
+		String report = read("Error/batch_Resp.html");
+		assertTrue(report, report.contains("<TD>102181</TD>"));
+		assertFalse(report, report.contains("1021366"));
+	}
+
+	/** The XCRA photo and signature size checks use files of their own in Upload/ and remove them. */
+	@Test
+	public void xcraImageSizeCheckLeavesOtherFilesInUpload() throws Exception {
+		FdRecords.images(tmp.getRoot(), "batch", FdRecords.ACK);
+		String[] fields = Arrays.copyOf(FdRecords.os(), 174);
+		Arrays.fill(fields, 168, 174, "");
+		fields[172] = FdRecords.hex(new File(tmp.getRoot(), "batch_photo/" + FdRecords.ACK + ".jpg"));
+		fields[173] = FdRecords.hex(new File(tmp.getRoot(), "batch_sig/" + FdRecords.ACK + ".jpg"));
+		File upload = new File(tmp.getRoot(), "Upload");
+		upload.mkdir();
+		Files.write(new File(upload, "photo.jpg").toPath(), new byte[] { 1, 2, 3 });
+		assertFalse(validate("R", "", fields, "XCRA").isSubsDtlsErrorFlg());
+		String[] names = upload.list();
+		Arrays.sort(names);
+		assertEquals(Arrays.asList("batch_temp.txt", "photo.jpg"), Arrays.asList(names));
+		assertEquals(3, new File(upload, "photo.jpg").length());
 	}
 }
