@@ -1960,7 +1960,7 @@ public class RunSubsRegFvu implements SIMConstants {
 	private String getRecordType(String strLine) {
 		// Returns the second "^"-separated field, trimmed, which holds the record type. For
 		// example, "1^FD^ABC" gives "FD". If the line has fewer than two "^" characters, the
-		// result is null.
+		// result is empty, so the record is reported as an unknown record type.
 		int start = 0;
 		int end = 0;
 		String arrStr[] = new String[2];
@@ -1972,7 +1972,7 @@ public class RunSubsRegFvu implements SIMConstants {
 				start = start + end + 1;
 			}
 		}
-		return (arrStr[1]);
+		return (arrStr[1] == null ? "" : arrStr[1]);
 	}
 
 	/**

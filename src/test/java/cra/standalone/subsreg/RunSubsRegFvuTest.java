@@ -237,6 +237,15 @@ public class RunSubsRegFvuTest {
 		assertAccepted("reg", "reg.txt", null);
 	}
 
+	/** A line with fewer than two carets used to stop the run: its record type was null. */
+	@Test
+	public void lineWithOneCaretIsReportedAsAnUnknownRecord() throws Exception {
+		FdRecords.images(tmp.getRoot(), "short", FdRecords.ACK);
+		write("short", fh("PRAN", "R", "", 1), fd(FdRecords.os()), "ND", SD, DD);
+		run();
+		assertRejected("short", "3</TD><TD>Record Type</TD><TD></TD><TD>101506");
+	}
+
 	/** The SD1 record used to throw here: objSchemeM was never created. */
 	@Test
 	public void mandatoryFieldsFileWithPlaceholdersIsAccepted() throws Exception {
