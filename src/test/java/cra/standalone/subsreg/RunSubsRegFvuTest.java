@@ -246,6 +246,25 @@ public class RunSubsRegFvuTest {
 		assertRejected("short", "3</TD><TD>Record Type</TD><TD></TD><TD>101506");
 	}
 
+	/** Minor, UPS and Tier5 FD records used to throw in the short modes: no validator was made. */
+	@Test
+	public void minorUpsAndTier5FilesAreAcceptedInTheShortModes() throws Exception {
+		FdRecords.images(tmp.getRoot(), "minor", FdRecords.FC_ACK);
+		FdRecords.images(tmp.getRoot(), "ups", FdRecords.ACK);
+		FdRecords.images(tmp.getRoot(), "tier5", FdRecords.FC_ACK);
+		for (String flag : new String[] { "MinimumDataFlag", "MandatoryFieldsFlag" }) {
+			set("CRACENTRAL.FVU.SubsReg." + flag, "Y");
+			write("minor", fh("PRAN", "U", "M", 1), fd(FdRecords.minor()), ND + "^", SD, DD);
+			write("ups", fh("PRAN", "R", "P", 1), fd(FdRecords.ups()), SD, DD);
+			write("tier5", fh("PRAN", "U", "N", 1), fd(FdRecords.t5()), ND + "^", SD, DD);
+			run();
+			boolean boolMin = flag.startsWith("Minimum");
+			for (String name : new String[] { "minor", "ups", "tier5" })
+				assertAccepted(name, name + (boolMin ? "_verified.txt" : ".txt"), boolMin ? "1.0"
+						: null);
+		}
+	}
+
 	/** The SD1 record used to throw here: objSchemeM was never created. */
 	@Test
 	public void mandatoryFieldsFileWithPlaceholdersIsAccepted() throws Exception {
