@@ -533,12 +533,13 @@ public class SubsRegConst {
 
     /**
      * Opens a writer on the path held in respFile, so setRespFile must be called first. If opening
-     * throws, the exception is dropped and fw keeps whatever it held before.
+     * throws, the exception is passed on as an IllegalStateException.
      */
     public void setFW(){
         try {
             fw=new FileWriter(getRespFile());
         }catch (Exception ex) {
+            throw new IllegalStateException(ex);
         }
     }
     
