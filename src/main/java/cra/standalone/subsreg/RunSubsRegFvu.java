@@ -1396,17 +1396,21 @@ public class RunSubsRegFvu implements SIMConstants {
 										errorCode = "102623";
 										totalNominee = pcon.getIntTotNom();
 										label = "Number of nominees for T1";
+										pcon.setIntNomRemain(0);
 									} else if (pcon.getIntT2NomRemain() > 0) {
 										errorCode = "106153";
 										totalNominee = pcon.getIntT2TotNom();
 										label = "Number of nominees for T2";
+										pcon.setIntT2NomRemain(0);
 									} else if (pcon.getIntTtsNomRemain() > 0) {
 										errorCode = "107093";
 										totalNominee = pcon.getIntTtsTotNom();
 										label = "Number of nominees for Tts";
+										pcon.setIntTtsNomRemain(0);
 									}
 									respgen.genHTML(pcon, label, Integer
 											.toString(totalNominee), errorCode);
+									objSubsRegFileVO.setSubsRegFileErrorFlg(true);
 									boolSucc = false;
 								}
 
@@ -1422,17 +1426,21 @@ public class RunSubsRegFvu implements SIMConstants {
 										errorCode = "102633";
 										totalScheme = pcon.getIntTotSch();
 										label = "Number of Schemes for T1";
+										pcon.setIntSchRemain(0);
 									} else if (pcon.getIntT2SchRemain() > 0) {
 										errorCode = "106164";
 										totalScheme = pcon.getIntT2TotSch();
 										label = "Number of Schemes for T2";
+										pcon.setIntT2SchRemain(0);
 									} else if (pcon.getIntTtsSchRemain() > 0) {
 										errorCode = "107004";
 										totalScheme = pcon.getIntTtstotSch();
 										label = "Number of Schemes for Tts";
+										pcon.setIntTtsSchRemain(0);
 									}
 									respgen.genHTML(pcon, label, Integer
 											.toString(totalScheme), errorCode);
+									objSubsRegFileVO.setSubsRegFileErrorFlg(true);
 									boolSucc = false;
 								}
 
