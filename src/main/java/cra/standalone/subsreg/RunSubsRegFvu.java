@@ -1890,7 +1890,9 @@ public class RunSubsRegFvu implements SIMConstants {
 			e.printStackTrace();
 			return false;
 		} finally {
-			// The validators are released so the next call builds them fresh.
+			// The reader is closed, also after an exception, and the validators are released so
+			// the next call builds them fresh.
+			readRec.close();
 			objFHVal = null;
 			objSubsDtlsVal = null;
 			objNomVal = null;
