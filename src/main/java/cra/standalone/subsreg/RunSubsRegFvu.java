@@ -1396,17 +1396,21 @@ public class RunSubsRegFvu implements SIMConstants {
 										errorCode = "102623";
 										totalNominee = pcon.getIntTotNom();
 										label = "Number of nominees for T1";
+										pcon.setIntNomRemain(0);
 									} else if (pcon.getIntT2NomRemain() > 0) {
 										errorCode = "106153";
 										totalNominee = pcon.getIntT2TotNom();
 										label = "Number of nominees for T2";
+										pcon.setIntT2NomRemain(0);
 									} else if (pcon.getIntTtsNomRemain() > 0) {
 										errorCode = "107093";
 										totalNominee = pcon.getIntTtsTotNom();
 										label = "Number of nominees for Tts";
+										pcon.setIntTtsNomRemain(0);
 									}
 									respgen.genHTML(pcon, label, Integer
 											.toString(totalNominee), errorCode);
+									objSubsRegFileVO.setSubsRegFileErrorFlg(true);
 									boolSucc = false;
 								}
 
@@ -1422,17 +1426,21 @@ public class RunSubsRegFvu implements SIMConstants {
 										errorCode = "102633";
 										totalScheme = pcon.getIntTotSch();
 										label = "Number of Schemes for T1";
+										pcon.setIntSchRemain(0);
 									} else if (pcon.getIntT2SchRemain() > 0) {
 										errorCode = "106164";
 										totalScheme = pcon.getIntT2TotSch();
 										label = "Number of Schemes for T2";
+										pcon.setIntT2SchRemain(0);
 									} else if (pcon.getIntTtsSchRemain() > 0) {
 										errorCode = "107004";
 										totalScheme = pcon.getIntTtstotSch();
 										label = "Number of Schemes for Tts";
+										pcon.setIntTtsSchRemain(0);
 									}
 									respgen.genHTML(pcon, label, Integer
 											.toString(totalScheme), errorCode);
+									objSubsRegFileVO.setSubsRegFileErrorFlg(true);
 									boolSucc = false;
 								}
 
@@ -1882,7 +1890,9 @@ public class RunSubsRegFvu implements SIMConstants {
 			e.printStackTrace();
 			return false;
 		} finally {
-			// The validators are released so the next call builds them fresh.
+			// The reader is closed, also after an exception, and the validators are released so
+			// the next call builds them fresh.
+			readRec.close();
 			objFHVal = null;
 			objSubsDtlsVal = null;
 			objNomVal = null;
@@ -1960,7 +1970,7 @@ public class RunSubsRegFvu implements SIMConstants {
 	private String getRecordType(String strLine) {
 		// Returns the second "^"-separated field, trimmed, which holds the record type. For
 		// example, "1^FD^ABC" gives "FD". If the line has fewer than two "^" characters, the
-		// result is null.
+		// result is empty, so the record is reported as an unknown record type.
 		int start = 0;
 		int end = 0;
 		String arrStr[] = new String[2];
@@ -1972,7 +1982,7 @@ public class RunSubsRegFvu implements SIMConstants {
 				start = start + end + 1;
 			}
 		}
-		return (arrStr[1]);
+		return (arrStr[1] == null ? "" : arrStr[1]);
 	}
 
 	/**
