@@ -1477,6 +1477,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						String pranKit = sEFCodeDataArray[166];
 						System.out.println("pranKit::"+pranKit);
 						boolTempFlag  =  valEmailId(fieldStr,"E MAIL",40);
+						boolEmailFlag = boolTempFlag;
 						objSUB.setEmailId(fieldStr);
 						objSUB.setSubEmailAddValid(boolEmailFlag);
 						boolRecFlag = (boolTempFlag)?boolRecFlag:boolTempFlag;
@@ -1850,7 +1851,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						{
 							boolRecFlag = false;
 						}else{
-							if(fieldStr!=null && !"".equalsIgnoreCase(fieldStr) && isUnorganizedSector)
+							if(fieldStr!=null && fieldStr.length() >= 14 && isUnorganizedSector)
 							{
 								if(objSUB.getPRN() == null)
 								{
@@ -4381,7 +4382,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         } else if(errorCodeTemp.length!=1 || sEFErrorCodeArray[0].startsWith("SEF") ) {
                             for (int i=0 ;i<sEFErrorCodeArray.length; i++) {                                    
                                 System.out.println(new StringBuilder().append("sEFErrorCodeArrayi[").append(i).append("]::").append(sEFErrorCodeArray[i]).toString());
-                                for (int k=i+1 ;k<sEFErrorCodeArray.length-1; k++) {
+                                for (int k=i+1 ;k<sEFErrorCodeArray.length; k++) {
                                     System.out.println(new StringBuilder().append("sEFErrorCodeArrayk[").append(k).append("]::").append(sEFErrorCodeArray[k]).toString());
                                     System.out.println(new StringBuilder().append("sEFErrorCodeArrayk[").append(i).append("]::").append(sEFErrorCodeArray[i]).toString());
                                     if (sEFErrorCodeArray[i]!=null && sEFErrorCodeArray[k]!=null && sEFErrorCodeArray[i].trim().equalsIgnoreCase(sEFErrorCodeArray[k].trim())) { 
@@ -5331,6 +5332,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     // Subscriber email id
                     if(isUnorganizedSector){
                         boolTempFlag=valEmailIdUPS(fieldStr,"E MAIL",40); 
+                        boolEmailFlag=boolTempFlag;
                         objSUB.setEmailId(fieldStr);
                         objSUB.setSubEmailAddValid(boolEmailFlag);
                         if(!boolTempFlag){
@@ -5683,11 +5685,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     }
                     else {
                      boolTempFlag=valNumOfNomForGRD(fieldStr,"Number Of Nominees",62);
-                     // For a minor the nominee count is stored before the result is known, then
-                     // overwritten below: 0 on failure, the parsed value otherwise.
-                     objSUB.setNomineeCount(Integer.parseInt(fieldStr));
-                     pcon.setIntNomRemain(Integer.parseInt(fieldStr));
-                     pcon.setIntTotNom(Integer.parseInt(fieldStr));
+                     // For a minor a valid nominee count is stored here and again below; a
+                     // failed one is set to 0 below.
+                     if(boolTempFlag){
+                         objSUB.setNomineeCount(Integer.parseInt(fieldStr));
+                         pcon.setIntNomRemain(Integer.parseInt(fieldStr));
+                         pcon.setIntTotNom(Integer.parseInt(fieldStr));
+                     }
                      System.out.println(new StringBuilder().append("Total Nominees for GRD").append(pcon.getIntTotNom()).toString());
                      System.out.println(new StringBuilder().append("boolTempFlag: ").append(boolTempFlag).toString());
                     }
@@ -5866,7 +5870,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             	if(!boolTempFlag){
                             		boolRecFlag = false;
                             	}
-                            	else if (fieldStr!=null && !"".equalsIgnoreCase(fieldStr)){
+                            	else if (fieldStr!=null && fieldStr.length() >= 14){
                             		if(isUnorganizedSector && objSUB.getPRN() == null){                                   
                                     	
                                     objSUB.setPRN(fieldStr.substring(0,14));
@@ -9052,7 +9056,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             // look for repeated error codes
                             for (int i = 0; i < sEFErrorCodeArray.length; i++) {
                                 System.out.println("sEFErrorCodeArrayi[" + i + "]::" + sEFErrorCodeArray[i]);
-                                for (int k = i + 1; k < (sEFErrorCodeArray.length - 1); k++) {
+                                for (int k = i + 1; k < sEFErrorCodeArray.length; k++) {
                                     System.out.println("sEFErrorCodeArrayk[" + k + "]::" + sEFErrorCodeArray[k]);
                                     System.out.println("sEFErrorCodeArrayk[" + i + "]::" + sEFErrorCodeArray[i]);
                                     if (sEFErrorCodeArray[i] != null && sEFErrorCodeArray[k] != null
@@ -10220,11 +10224,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     if ("M".equalsIgnoreCase(maritalsts)) {
                         System.out.println("married for ups");
                         boolTempFlag = valNumOfNomForGRD(fieldStr, "Number Of Nominees", 62);
-                        // parseInt runs before the validation result is looked at. A non-numeric
-                        // count therefore throws, and the catch marks the whole record in error.
-                        objSUB.setNomineeCount(Integer.parseInt(fieldStr));
-                        pcon.setIntNomRemain(Integer.parseInt(fieldStr));
-                        pcon.setIntTotNom(Integer.parseInt(fieldStr));
+                        // A valid count is stored here and again below; a failed one is set to 0
+                        // below.
+                        if (boolTempFlag) {
+                            objSUB.setNomineeCount(Integer.parseInt(fieldStr));
+                            pcon.setIntNomRemain(Integer.parseInt(fieldStr));
+                            pcon.setIntTotNom(Integer.parseInt(fieldStr));
+                        }
                         System.out.println("Total Nominees for UPS" + pcon.getIntTotNom());
 
                         System.out.println("boolTempFlag: " + boolTempFlag);
@@ -10365,7 +10371,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         } else {
                             // As in field 6, the PRN is the first 14 characters and is set only
                             // once.
-                            if (fieldStr != null && "".equalsIgnoreCase(fieldStr) == false && isUnorganizedSector
+                            if (fieldStr != null && fieldStr.length() >= 14 && isUnorganizedSector
                                     && objSUB.getPRN() == null) {
                                 objSUB.setPRN(fieldStr.substring(0, 14));
                             }
@@ -12560,11 +12566,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
             }
 
             // The raw Form 60 flag is field 136 (organised sector) or field 158 (unorganised
-            // sector). The stored Form 60 flag is always "N", so it cannot be used here.
+            // sector). The stored Form 60 flag is always "N", so it cannot be used here. An
+            // unorganised record stopped at field 68 by an error code has no array and no flag.
             String form60flg1 = null;
             if (!isUnorganizedSector) {
                 form60flg1 = sEFCodeDataArray[135];
-            } else {
+            } else if (!boolErrorCodeStopProcess) {
                 form60flg1 = sEFCodeDataArray[157];
             }
 
@@ -13045,7 +13052,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 								
 								System.out.println("sEFErrorCodeArrayi["+i+"]::"+sEFErrorCodeArray[i]);
 								
-								for(int k=i+1;k<sEFErrorCodeArray.length-1;k++){
+								for(int k=i+1;k<sEFErrorCodeArray.length;k++){
 									System.out.println("sEFErrorCodeArrayk["+k+"]::"+sEFErrorCodeArray[k]);
 									System.out.println("sEFErrorCodeArrayk["+i+"]::"+sEFErrorCodeArray[i]);
 									
@@ -13869,9 +13876,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						System.out.println("pranKit::"+pranKit);
 						
 						boolTempFlag = valEmailId(fieldStr, "E MAIL", intFieldIndex + 0);
+						boolEmailFlag = boolTempFlag;
 						objSUB.setEmailId(fieldStr);
-						// In UOS, boolEmailFlag keeps its previous value (true by default) and is
-						// not updated from the e-mail check, unlike OS.
 						objSUB.setSubEmailAddValid(boolEmailFlag);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14255,7 +14261,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						strAck = fieldStr;
 						if(boolTempFlag == false)
 							boolRecFlag= false;
-						else if(fieldStr != null && !"".equalsIgnoreCase(fieldStr) && isUnorganizedSector && objSUB.getPRN()==null){
+						else if(fieldStr != null && fieldStr.length() >= 14 && isUnorganizedSector && objSUB.getPRN()==null){
 							// The PRN is the first 14 characters of the FC ack, set only if case 6
 							// did not already set it.
 							objSUB.setPRN(fieldStr.substring(0,14));
@@ -17037,7 +17043,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					//first 5 and 10th char should be alphabet
 					if (i < 5 || i == 9) 
 					{
-						if (!(intTemp >= 65 && intTemp <= 91)) 
+						if (!(intTemp >= 65 && intTemp <= 90)) 
 						{
 							boolInvStructFlag = true;
 						}
@@ -21037,10 +21043,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		      boolTemp = false;
 		      respgen.genHTML(pcon,strColumnName,strFieldVal,strErrCode+"3");
 		    }else{
-			// A numeric ID of all zeros such as "00000000" is rejected with suffix 4. parseInt can
-			// overflow on long digit strings; there is no catch here, so that error reaches the
-			// caller.
-			if(Integer.parseInt(strFieldVal)==0){
+			// A numeric ID of all zeros such as "00000000" is rejected with suffix 4. BigDecimal
+			// reads digit strings of any length.
+			if(new BigDecimal(strFieldVal).compareTo(BigDecimal.ZERO)==0){
 			 boolTemp = false;
 			 respgen.genHTML(pcon,strColumnName,strFieldVal,strErrCode+"4");	
 			}
@@ -22921,7 +22926,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
             boolTemp = valFieldBasics(fieldStr, 30, SubsRegConst.getOptionalValue() , strColumnName, intColumnCode);
 			
 			// Reject a numeric value of zero
-			if(fieldStr != null && !"".equalsIgnoreCase(fieldStr) && isNumber(fieldStr) && Long.parseLong(fieldStr) == 0)
+			if(fieldStr != null && !"".equalsIgnoreCase(fieldStr) && isNumber(fieldStr) && new BigDecimal(fieldStr).compareTo(BigDecimal.ZERO) == 0)
 			{
 				boolTemp =false;
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
