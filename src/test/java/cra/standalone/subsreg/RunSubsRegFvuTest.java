@@ -159,18 +159,25 @@ public class RunSubsRegFvuTest {
 		assertRejected("tier2", "4</TD><TD>Tier 2 registration</TD><TD>Y</TD><TD>106171");
 	}
 
+	/** In every mode: the short modes once threw here, as they made no validator for these. */
 	@Test
 	public void minorUpsAndTier5FilesAreAccepted() throws Exception {
 		FdRecords.images(tmp.getRoot(), "minor", FdRecords.FC_ACK);
 		FdRecords.images(tmp.getRoot(), "ups", FdRecords.ACK);
 		FdRecords.images(tmp.getRoot(), "tier5", FdRecords.FC_ACK);
-		write("minor", fh("PRAN", "U", "M", 1), fd(FdRecords.minor()), ND + "^", SD, DD);
-		write("ups", fh("PRAN", "R", "P", 1), fd(FdRecords.ups()), SD, DD);
-		write("tier5", fh("PRAN", "U", "N", 1), fd(FdRecords.t5()), ND + "^", SD, DD);
-		run();
-		for (String name : new String[] { "minor", "ups", "tier5" }) {
-			assertAccepted(name, name + ".txt", null);
-			assertFalse(name, exists("Error/" + name + "_Resp.html"));
+		for (String flag : new String[] { "", "MinimumDataFlag", "MandatoryFieldsFlag" }) {
+			if (!flag.isEmpty())
+				set("CRACENTRAL.FVU.SubsReg." + flag, "Y");
+			write("minor", fh("PRAN", "U", "M", 1), fd(FdRecords.minor()), ND + "^", SD, DD);
+			write("ups", fh("PRAN", "R", "P", 1), fd(FdRecords.ups()), SD, DD);
+			write("tier5", fh("PRAN", "U", "N", 1), fd(FdRecords.t5()), ND + "^", SD, DD);
+			run();
+			boolean boolMin = flag.startsWith("Minimum");
+			for (String name : new String[] { "minor", "ups", "tier5" }) {
+				assertAccepted(name, name + (boolMin ? "_verified.txt" : ".txt"), boolMin ? "1.0"
+						: null);
+				assertFalse(name, exists("Error/" + name + "_Resp.html"));
+			}
 		}
 	}
 
@@ -244,25 +251,6 @@ public class RunSubsRegFvuTest {
 		write("short", fh("PRAN", "R", "", 1), fd(FdRecords.os()), "ND", SD, DD);
 		run();
 		assertRejected("short", "3</TD><TD>Record Type</TD><TD></TD><TD>101506");
-	}
-
-	/** Minor, UPS and Tier5 FD records used to throw in the short modes: no validator was made. */
-	@Test
-	public void minorUpsAndTier5FilesAreAcceptedInTheShortModes() throws Exception {
-		FdRecords.images(tmp.getRoot(), "minor", FdRecords.FC_ACK);
-		FdRecords.images(tmp.getRoot(), "ups", FdRecords.ACK);
-		FdRecords.images(tmp.getRoot(), "tier5", FdRecords.FC_ACK);
-		for (String flag : new String[] { "MinimumDataFlag", "MandatoryFieldsFlag" }) {
-			set("CRACENTRAL.FVU.SubsReg." + flag, "Y");
-			write("minor", fh("PRAN", "U", "M", 1), fd(FdRecords.minor()), ND + "^", SD, DD);
-			write("ups", fh("PRAN", "R", "P", 1), fd(FdRecords.ups()), SD, DD);
-			write("tier5", fh("PRAN", "U", "N", 1), fd(FdRecords.t5()), ND + "^", SD, DD);
-			run();
-			boolean boolMin = flag.startsWith("Minimum");
-			for (String name : new String[] { "minor", "ups", "tier5" })
-				assertAccepted(name, name + (boolMin ? "_verified.txt" : ".txt"), boolMin ? "1.0"
-						: null);
-		}
 	}
 
 	/** The SD1 record used to throw here: objSchemeM was never created. */
