@@ -4150,7 +4150,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 return objSUB;
             }
 
-           System.out.println(new StringBuilder().append("intcarotcntintcarotcntintcarotcnt::").append(intcarotcnt).toString());
+           System.out.println("intcarotcntintcarotcntintcarotcnt::" + intcarotcnt);
             if(( intcarotcnt!= 196)&&isUnorganizedSector &&("XCRA".equalsIgnoreCase(xCra))) 
             {
                 respgen.genHTML(pcon,"Carat Count",intcarotcnt+"","101501");
@@ -4190,8 +4190,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     sEFCodeDataArray = pcon.getFileLine().split("\\^", -1);
                     System.out.println(sEFCodeDataArray.length);
                     
-                    System.out.println(new StringBuilder().append("case 1::").append(boolRecFlag).toString());
-                    System.out.println(new StringBuilder().append("").append("sEFCodeDataArray.length::").append(sEFCodeDataArray.length).toString());
+                    System.out.println("case 1::" + boolRecFlag);
+                    System.out.println("sEFCodeDataArray.length::" + sEFCodeDataArray.length);
                     // The condition holds only when the array has fewer than 128 elements.
                     // Example: 167 elements gives 156-167 = -11, which is not above 28, so length
                     // becomes 157 and the sector, pre-gen and residency values are read below.
@@ -4202,7 +4202,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     }else{
                     	
                     	 length=157;
-                    	 System.out.println(new StringBuilder().append("length for UOS:").append(length).toString());
+                    	 System.out.println("length for UOS:" + length);
                     }
                      // Field 89 is the sector type. It is read here because field 6 validates it
                      // before field 89 is reached.
@@ -4210,8 +4210,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                     if ((length==157)) {
 
-                        System.out.println(new StringBuilder().append("sEFCodeDataArray[sEFCodeDataArray.length] = ").append(sEFCodeDataArray.length).toString());
-                        System.out.println(new StringBuilder().append("sEFCodeDataArray[88] = ").append(sEFCodeDataArray[88]).toString());
+                        System.out.println("sEFCodeDataArray[sEFCodeDataArray.length] = " + sEFCodeDataArray.length);
+                        System.out.println("sEFCodeDataArray[88] = " + sEFCodeDataArray[88]);
                         subSectorType=sEFCodeDataArray[88];
                         // "C" marks a corporate record, "U" an unorganized one, and anything else,
                         // including blank, is treated as organized.
@@ -4237,7 +4237,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         }
 
                         isCombined=sEFCodeDataArray[79];
-                        System.out.println(new StringBuilder().append("isCombined::").append(isCombined).toString());
+                        System.out.println("isCombined::" + isCombined);
                         isUSPerson=sEFCodeDataArray[121];
 
                     }
@@ -4263,7 +4263,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     // validators read them.
                     if(isUnorganizedSector && "Y".equalsIgnoreCase(sEFCodeDataArray[119])){
 
-                        System.out.println(new StringBuilder().append("NRI Flag::").append(sEFCodeDataArray[119]).toString());
+                        System.out.println("NRI Flag::" + sEFCodeDataArray[119]);
 
                         setNRIFlagForVal(sEFCodeDataArray[119]);
                         isNRI = true;
@@ -4284,7 +4284,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         pcon.setNRI(false);
                         isRI =false;
                         pcon.setRI(false);
-                        System.out.println(new StringBuilder().append("OCI Flag").append(pcon.isOCI()).toString());
+                        System.out.println("OCI Flag" + pcon.isOCI());
                     }else if(isUnorganizedSector && "N".equalsIgnoreCase(sEFCodeDataArray[119])){
                         setNRIFlagForVal(sEFCodeDataArray[119]);
                         isRI = true;
@@ -4329,9 +4329,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     // Field 15 is the minor flag and field 16 the gender. They are read here
                     // because fields 7 and 11 onward depend on them.
                     minorfFlag=sEFCodeDataArray[14];
-                    System.out.println(new StringBuilder().append("minorfFlag: ").append(minorfFlag).toString());
+                    System.out.println("minorfFlag: " + minorfFlag);
                     gMinor=sEFCodeDataArray[15];
-                    System.out.println(new StringBuilder().append("gMinor: ").append(gMinor).toString());
+                    System.out.println("gMinor: " + gMinor);
 
                     intFieldIndex++;
                     break;
@@ -4339,7 +4339,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 2:
 
 
-                    System.out.println(new StringBuilder().append("case 2 value = ").append(fieldStr).toString());
+                    System.out.println("case 2 value = " + fieldStr);
                     boolTempFlag=valFileSectType(fieldStr,"File Section Type",2);
 
                     objSUB.setFileSectType(fieldStr);
@@ -4350,7 +4350,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     intFieldIndex++;
                     break;
                 case 3:
-                    System.out.println(new StringBuilder().append("case 3 value = ").append(fieldStr).toString());
+                    System.out.println("case 3 value = " + fieldStr);
 
                     // Up to four codes are accepted. Example: "SEF01,SEF02" has one comma and
                     // fills slots 0 and 1. Slots 2 and 3 stay null and are skipped by the null
@@ -4371,14 +4371,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         // boolErrCodeFound. That in turn stops processing after field 10.
                         for (int i=0 ;i<sEFErrorCodeArray.length; i++) {
 
-                            System.out.println(new StringBuilder().append("sEFErrorCodeArray[i]::").append(sEFErrorCodeArray[i]).toString());
+                            System.out.println("sEFErrorCodeArray[i]::" + sEFErrorCodeArray[i]);
                             if (sEFErrorCodeArray[i]!= null) {
                                 boolTempFlag=valErrorFlgCd(sEFErrorCodeArray[i],"Error Flag/Code", 3);
                             }
 
-                            System.out.println(new StringBuilder().append("boolTempFlag::").append(boolTempFlag).toString());
+                            System.out.println("boolTempFlag::" + boolTempFlag);
                             if(!boolTempFlag) {
-                                System.out.println(new StringBuilder().append("boolTempFlag1:").append(boolTempFlag).toString());
+                                System.out.println("boolTempFlag1:" + boolTempFlag);
                                 boolRecFlag = false;
                                 boolErrCodeFound = true;
                             }
@@ -4390,21 +4390,21 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             objSUB.setErrorFlagCode(sEFErrorCodeArray[0]); 
                         } else if(errorCodeTemp.length!=1 || sEFErrorCodeArray[0].startsWith("SEF") ) {
                             for (int i=0 ;i<sEFErrorCodeArray.length; i++) {                                    
-                                System.out.println(new StringBuilder().append("sEFErrorCodeArrayi[").append(i).append("]::").append(sEFErrorCodeArray[i]).toString());
+                                System.out.println("sEFErrorCodeArrayi[" + i + "]::" + sEFErrorCodeArray[i]);
                                 for (int k=i+1 ;k<sEFErrorCodeArray.length; k++) {
-                                    System.out.println(new StringBuilder().append("sEFErrorCodeArrayk[").append(k).append("]::").append(sEFErrorCodeArray[k]).toString());
-                                    System.out.println(new StringBuilder().append("sEFErrorCodeArrayk[").append(i).append("]::").append(sEFErrorCodeArray[i]).toString());
+                                    System.out.println("sEFErrorCodeArrayk[" + k + "]::" + sEFErrorCodeArray[k]);
+                                    System.out.println("sEFErrorCodeArrayk[" + i + "]::" + sEFErrorCodeArray[i]);
                                     if (sEFErrorCodeArray[i]!=null && sEFErrorCodeArray[k]!=null && sEFErrorCodeArray[i].trim().equalsIgnoreCase(sEFErrorCodeArray[k].trim())) { 
 
                                         errorRepeat=true;
                                         boolRecFlag = false;
                                         boolErrCodeFound = true; 
-                                        System.out.println(new StringBuilder().append("errorRepeat::").append(errorRepeat).toString());
+                                        System.out.println("errorRepeat::" + errorRepeat);
                                     }
                                 }
                             }
 
-                            System.out.println(new StringBuilder().append("errorRepeat::").append(errorRepeat).toString());
+                            System.out.println("errorRepeat::" + errorRepeat);
                             if(errorRepeat){
                                 System.out.println("hello"); 
                                 // A repeated code gives a single 102037 response for the whole
@@ -4434,7 +4434,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                                     // "11". Example: "SEF05" is reported as "1105".
                                     String errorCode = sEFErrorCodeArray[0].trim().replace("SEF","11"); 
 
-                                    System.out.println(new StringBuilder().append("errorCode1--").append(errorCode).toString());
+                                    System.out.println("errorCode1--" + errorCode);
                                     System.out.println(sEFErrorCodeArray[0]);
                                     respgen.genHTML(pcon,"Error Flag/Code",sEFErrorCodeArray[0].trim() ,errorCode);
                                     // A flag code present on the line always ends field processing
@@ -4446,7 +4446,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                                 if(sEFErrorCodeArray[1]!= null && !"".equalsIgnoreCase(sEFErrorCodeArray[1]))
                                 {    
                                     String errorCode = sEFErrorCodeArray[1].trim().replace("SEF","11");
-                                    System.out.println(new StringBuilder().append("errorCode2--").append(errorCode).toString());
+                                    System.out.println("errorCode2--" + errorCode);
 
                                     respgen.genHTML(pcon,"Error Flag/Code",sEFErrorCodeArray[1].trim() ,errorCode);
                                     boolErrCodeFound = true ;
@@ -4454,14 +4454,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                                 if (sEFErrorCodeArray[2]!= null && !"".equalsIgnoreCase(sEFErrorCodeArray[2])) {   
                                     String errorCode = sEFErrorCodeArray[2].trim().replace("SEF","11");
-                                    System.out.println(new StringBuilder().append("errorCode3--").append(errorCode).toString());
+                                    System.out.println("errorCode3--" + errorCode);
 
                                     respgen.genHTML(pcon,"Error Flag/Code",sEFErrorCodeArray[2].trim() ,errorCode);
                                     boolErrCodeFound = true ;
                                 }
                                 if (sEFErrorCodeArray[3]!= null && !"".equalsIgnoreCase(sEFErrorCodeArray[3])) {
                                     String errorCode = sEFErrorCodeArray[3].trim().replace("SEF","11");
-                                    System.out.println(new StringBuilder().append("errorCode4").append(errorCode).toString());
+                                    System.out.println("errorCode4" + errorCode);
 
                                     respgen.genHTML(pcon,"Error Flag/Code",sEFErrorCodeArray[3].trim() ,errorCode);
                                     boolErrCodeFound = true ;
@@ -4480,7 +4480,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
                 case 4:
 
-                    System.out.println(new StringBuilder().append("case 4 value = ").append(fieldStr).toString());
+                    System.out.println("case 4 value = " + fieldStr);
                     boolTempFlag=valRecordNumber(fieldStr,"Record Number",4);
 
                     objSUB.setRecordNumber(fieldStr);
@@ -4563,8 +4563,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 7:
                    
-                	System.out.println(new StringBuilder().append("case 7 value = ").append(fieldStr).toString());
-                    System.out.println(new StringBuilder().append("genderForMinor: ").append(gMinor).append(" minofFlag: ").append(minorfFlag).toString());
+                	System.out.println("case 7 value = " + fieldStr);
+                    System.out.println("genderForMinor: " + gMinor + " minofFlag: " + minorfFlag);
                     //Title
                     if(minorfFlag!=null && "MI".equalsIgnoreCase(minorfFlag)){
                     	boolTempFlag = isFillerField(fieldStr,7);
@@ -4579,7 +4579,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     		objSUB.setTitle("MISS");
 
 						}
-                    	System.out.println(new StringBuilder().append("objSUB.getTitle(): ").append(objSUB.getTitle()).toString());
+                    	System.out.println("objSUB.getTitle(): " + objSUB.getTitle());
                     	
                     }
                     else{
@@ -4594,7 +4594,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 8:
 
-                    System.out.println(new StringBuilder().append("case 8 value = ").append(fieldStr).toString());
+                    System.out.println("case 8 value = " + fieldStr);
                     boolTempFlag=valFirstName(fieldStr,"First Name",8);
                     objSUB.setFname(fieldStr);
                     if(!boolTempFlag){
@@ -4606,7 +4606,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 9:
                    
-                	    System.out.println(new StringBuilder().append("case 9 value = ").append(fieldStr).toString());
+                	    System.out.println("case 9 value = " + fieldStr);
                     //LAST NAME
                     boolTempFlag=valLastName(fieldStr,"Last Name",9);
                     objSUB.setLname(fieldStr);
@@ -4618,8 +4618,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 10:
                    
-                	    System.out.println(new StringBuilder().append("case 10 value = ").append(fieldStr).toString());
-                    System.out.println(new StringBuilder().append("boolRecFlag:").append(boolRecFlag).toString());
+                	    System.out.println("case 10 value = " + fieldStr);
+                    System.out.println("boolRecFlag:" + boolRecFlag);
                     //subscriber middle Name
                     boolTempFlag=valMiddleName(fieldStr,"Middle Name",10);
                     objSUB.setMname(fieldStr);
@@ -4631,12 +4631,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     // In the organized layout an error flag code stops all checks after field 10.
                     if(boolErrCodeFound&&!isUnorganizedSector){
                         boolErrorCodeStopProcess=true;
-                        System.out.println(new StringBuilder().append("OS file boolErrorCodeStopProcess = ").append(boolErrorCodeStopProcess).toString());
+                        System.out.println("OS file boolErrorCodeStopProcess = " + boolErrorCodeStopProcess);
                     }
                     
                     //UOS: jump to the FC provisional ack field
                     if (boolErrCodeFound&&isUnorganizedSector) {
-                    	System.out.println(new StringBuilder().append(" boolErrCodeFound 0:").append(boolErrCodeFound).append("").toString());
+                    	System.out.println(" boolErrCodeFound 0:" + boolErrCodeFound + "");
                     	
                     	if(sEFCodeDataArray != null  &&(sEFCodeDataArray.length<67)){
 							     
@@ -4646,7 +4646,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 								return objSUB;
                       		}
 						intFieldIndex=68;
-						System.out.println(new StringBuilder().append("UOS file going to = ").append(intFieldIndex).append(" boolErrCodeFound:").append(boolErrCodeFound).toString());
+						System.out.println("UOS file going to = " + intFieldIndex + " boolErrCodeFound:" + boolErrCodeFound);
 
                       }
 
@@ -4658,14 +4658,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 	// (organized) or field 180 (unorganized) is the orphan flag, and field 69 is
                 	// the mother's first name. Both decide whether the father's name is required.
                 	OrphanFlg=null;
- 	                System.out.println(new StringBuilder().append("sEFCodeDataArray[68]::").append(sEFCodeDataArray[68]).toString());
+ 	                System.out.println("sEFCodeDataArray[68]::" + sEFCodeDataArray[68]);
  	                String MotherName=sEFCodeDataArray[68];
  	                if(!isUnorganizedSector){
- 	                	System.out.println(new StringBuilder().append("sEFCodeDataArray[150]::").append(sEFCodeDataArray[150]).toString());
+ 	                	System.out.println("sEFCodeDataArray[150]::" + sEFCodeDataArray[150]);
                    OrphanFlg=sEFCodeDataArray[150];
                    isUSPerson = sEFCodeDataArray[121];
  	                }else{
- 	                	System.out.println(new StringBuilder().append("UOS : sEFCodeDataArray[180]::").append(sEFCodeDataArray[179]).toString());
+ 	                	System.out.println("UOS : sEFCodeDataArray[180]::" + sEFCodeDataArray[179]);
  	                	OrphanFlg=sEFCodeDataArray[179];
  	                	isUSPerson = sEFCodeDataArray[146];
  	                }
@@ -4688,7 +4688,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 12:
 
-                    System.out.println(new StringBuilder().append("case 12 boolRecFlag:").append(boolRecFlag).toString());
+                    System.out.println("case 12 boolRecFlag:" + boolRecFlag);
 
                     // Father's Last Name
                     String fname = sEFCodeDataArray[10];
@@ -4707,7 +4707,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 13:
                     // Father's Middle Name
-                	   System.out.println(new StringBuilder().append("case 13 value = ").append(fieldStr).append("Index").append(intFieldIndex).append("boolRecFlag:").append(boolRecFlag).toString());
+                	   System.out.println("case 13 value = " + fieldStr + "Index" + intFieldIndex + "boolRecFlag:" + boolRecFlag);
 
                 	   if (!"MI".equalsIgnoreCase(minorfFlag)){
                     boolTempFlag=valFatherMiddleName(fieldStr,"Father's Middle Name",13,OrphanFlg,isUSPerson);
@@ -4737,7 +4737,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 15:
 
-                    System.out.println(new StringBuilder().append("case 15 value = ").append(fieldStr).append("Index").append(intFieldIndex).append("boolRecFlag:").append(boolRecFlag).toString());
+                    System.out.println("case 15 value = " + fieldStr + "Index" + intFieldIndex + "boolRecFlag:" + boolRecFlag);
 
                     // Field 15 is the DDO registration number in the organized layout and the
                     // minor registration flag in the unorganized one.
@@ -4749,11 +4749,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             boolRecFlag = false;
                         }
                     }else {
-                    	System.out.println(new StringBuilder().append("Minor Flag: ").append(minorfFlag).toString());
+                    	System.out.println("Minor Flag: " + minorfFlag);
                     	boolTempFlag = ValMinorRegFlag(fieldStr,"Minor Registration Flag",15);
-                    	System.out.println(new StringBuilder().append("boolTempFlag: ").append(boolTempFlag).toString());
+                    	System.out.println("boolTempFlag: " + boolTempFlag);
                     	objSUB.setMinorRegFlag(fieldStr);
-                    	System.out.println(new StringBuilder().append("objSUB.getMinorRegFlag: ").append(objSUB.getMinorRegFlag()).toString());
+                    	System.out.println("objSUB.getMinorRegFlag: " + objSUB.getMinorRegFlag());
                     	if(!boolTempFlag){
                     		boolRecFlag = false;
                     	}
@@ -4777,7 +4777,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 17:
 
-                    System.out.println(new StringBuilder().append("case 17 value = ").append(fieldStr).append("Index").append(intFieldIndex).append("boolRecFlag:").append(boolRecFlag).toString());
+                    System.out.println("case 17 value = " + fieldStr + "Index" + intFieldIndex + "boolRecFlag:" + boolRecFlag);
 
                     //Subscriber DOB
                     boolTempFlag=valDob(fieldStr,"Subscriber Date of Birth",17);
@@ -4801,7 +4801,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 18:
 
-                   System.out.println(new StringBuilder().append("case 18 value = ").append(fieldStr).append("Index").append(intFieldIndex).append("boolRecFlag:").append(boolRecFlag).toString());
+                   System.out.println("case 18 value = " + fieldStr + "Index" + intFieldIndex + "boolRecFlag:" + boolRecFlag);
 
                     // permanent account number
                     String form60flag=null;
@@ -4813,12 +4813,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     USPersonFlg =sEFCodeDataArray[121];
                     }
                     else{
-                    	System.out.println(new StringBuilder().append("minorfFlag: ").append(minorfFlag).toString());
+                    	System.out.println("minorfFlag: " + minorfFlag);
                         // A minor's PAN field must be empty, and the PAN check below is skipped
                         // for minors.
                         if (minorfFlag!=null && "MI".equalsIgnoreCase(minorfFlag)){
                            	  boolTempFlag = isFillerField(fieldStr,18);
-                           	System.out.println(new StringBuilder().append("boolTempFlag: ").append(boolTempFlag).toString());
+                           	System.out.println("boolTempFlag: " + boolTempFlag);
                            	
                            }
                         else{
@@ -4827,10 +4827,10 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         	}
                     }
                     if(!"MI".equalsIgnoreCase(minorfFlag)){
-                    	System.out.println(new StringBuilder().append("form60flag::").append(form60flag).toString());
-                    	System.out.println(new StringBuilder().append("USPersonFlg::").append(USPersonFlg).toString());
+                    	System.out.println("form60flag::" + form60flag);
+                    	System.out.println("USPersonFlg::" + USPersonFlg);
                     	
-                    	System.out.println(new StringBuilder().append("PAN :: ").append(fieldStr).toString());
+                    	System.out.println("PAN :: " + fieldStr);
                     boolTempFlag=valPAN(fieldStr,"PAN",18,isCombined,form60flag,USPersonFlg,"");
                     objSUB.setPAN(fieldStr);
                     pcon.setPAN(fieldStr);
@@ -4861,12 +4861,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                                 boolRecFlag = false;
                             }  
                           }
-                        System.out.println(new StringBuilder().append("fieldStr addr1::").append(fieldStr).toString());
-                        System.out.println(new StringBuilder().append("corraddr1::").append(corraddr1).toString());
-                        System.out.println(new StringBuilder().append("corraddr2::").append(corraddr2).toString());
-                        System.out.println(new StringBuilder().append("state::").append(state).toString());
-                        System.out.println(new StringBuilder().append("country::").append(country).toString());
-                        System.out.println(new StringBuilder().append("pincode::").append(pincode).toString());
+                        System.out.println("fieldStr addr1::" + fieldStr);
+                        System.out.println("corraddr1::" + corraddr1);
+                        System.out.println("corraddr2::" + corraddr2);
+                        System.out.println("state::" + state);
+                        System.out.println("country::" + country);
+                        System.out.println("pincode::" + pincode);
                         
                         if(fieldStr == null ||"".equalsIgnoreCase(fieldStr) ){
                         	System.out.println("sfEa");
@@ -4887,7 +4887,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 20:
                     // error 102204 when a resident subscriber fills the correspondence address
-                	System.out.println(new StringBuilder().append("case 20 boolRecFlag::").append(boolRecFlag).toString());
+                	System.out.println("case 20 boolRecFlag::" + boolRecFlag);
                      if(!isUnorganizedSector){
                         boolTempFlag = isFillerField(fieldStr,20);
                         if(!boolTempFlag){
@@ -4918,7 +4918,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 21:
 
-                    System.out.println(new StringBuilder().append("case 21 value = ").append(fieldStr).append("Index").append(intFieldIndex).append("boolRecFlag:").append(boolRecFlag).toString());
+                    System.out.println("case 21 value = " + fieldStr + "Index" + intFieldIndex + "boolRecFlag:" + boolRecFlag);
                     //filler
                     if(!isUnorganizedSector){
                         boolTempFlag = isFillerField(fieldStr,21);
@@ -4926,10 +4926,10 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             boolRecFlag = false;
                         }
                     }else {
-                    	System.out.println(new StringBuilder().append("minorfFlag: ").append(minorfFlag).toString());
+                    	System.out.println("minorfFlag: " + minorfFlag);
                         if (minorfFlag!=null && "MI".equalsIgnoreCase(minorfFlag)){
                            	boolTempFlag = isFillerField(fieldStr,21);
-                           	System.out.println(new StringBuilder().append("boolTempFlag: ").append(boolTempFlag).toString());
+                           	System.out.println("boolTempFlag: " + boolTempFlag);
                            	
                            }
 					else {
@@ -5169,7 +5169,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     // addres line 1
                     boolTempFlag=valAddress1(fieldStr,fieldName,28);
                     objSUB.setPerAddressFirst(fieldStr);
-                    System.out.println(new StringBuilder().append("objSUB.getPerAddressFirst()::::").append(objSUB.getPerAddressFirst()).toString());
+                    System.out.println("objSUB.getPerAddressFirst()::::" + objSUB.getPerAddressFirst());
                     if(!boolTempFlag){
                         boolRecFlag = false;
                     }
@@ -5551,7 +5551,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     //SUB Bank Account Details
                 case 52:
 
-                    System.out.println(new StringBuilder().append("case 52 value = ").append(fieldStr).append("Index").append(intFieldIndex).append("boolRecFlag:").append(boolRecFlag).toString());
+                    System.out.println("case 52 value = " + fieldStr + "Index" + intFieldIndex + "boolRecFlag:" + boolRecFlag);
 
                     boolTempFlag=valIncompBankDtls(fieldStr,"Incomplete Bank Details Flag",52);
                     if (!"MI".equalsIgnoreCase(minorfFlag)){
@@ -5580,7 +5580,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 53:
                     //Subscriber Bank Account Type
 
-                    System.out.println(new StringBuilder().append("case 53 value = ").append(fieldStr).append("Index boolTempFlag").append(intFieldIndex).append(boolTempFlag).toString());
+                    System.out.println("case 53 value = " + fieldStr + "Index boolTempFlag" + intFieldIndex + boolTempFlag);
                     // Account type is checked against field 128 and the account number, bank name
                     // and combined-form fields (54, 55, 79).
                     boolTempFlag=valBankAccountType(fieldStr,"Bank Account Type",53,sEFCodeDataArray[127],minorfFlag,sEFCodeDataArray[53],sEFCodeDataArray[54],sEFCodeDataArray[78]);
@@ -5595,7 +5595,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 54:
 
                     //Subscriber Bank Account Number
-                    System.out.println(new StringBuilder().append("case 54 value = ").append(fieldStr).append("Index boolTempFlag").append(intFieldIndex).append(boolTempFlag).toString());
+                    System.out.println("case 54 value = " + fieldStr + "Index boolTempFlag" + intFieldIndex + boolTempFlag);
                     boolTempFlag=valBankAccNo(fieldStr,"Bank Account Number",54,minorfFlag);
                     objSUB.setBankAcctNum(fieldStr);
                     if(!boolTempFlag){
@@ -5612,7 +5612,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 55:
 
                     //Subscriber Bank Name
-                    System.out.println(new StringBuilder().append("case 55 value = ").append(fieldStr).append("Index boolTempFlag").append(intFieldIndex).append(boolTempFlag).toString());
+                    System.out.println("case 55 value = " + fieldStr + "Index boolTempFlag" + intFieldIndex + boolTempFlag);
                     boolTempFlag=valBankName(fieldStr,"Bank Name",55,minorfFlag);
                     objSUB.setBankName(fieldStr);
                     if(!boolTempFlag){
@@ -5649,7 +5649,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 58:
 
-                    System.out.println(new StringBuilder().append("new form flag").append(pcon.isNewForm()).append(" ").append(fieldStr).toString());
+                    System.out.println("new form flag" + pcon.isNewForm() + " " + fieldStr);
                     //filler
                     boolTempFlag = isFillerField(fieldStr,58);
                     if(!boolTempFlag){
@@ -5689,7 +5689,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 62:
 
-                    System.out.println(new StringBuilder().append("case 62 value = ").append(fieldStr).append("Index boolTempFlag").append(intFieldIndex).append(boolTempFlag).toString());
+                    System.out.println("case 62 value = " + fieldStr + "Index boolTempFlag" + intFieldIndex + boolTempFlag);
                     //Number Of Nominees
                     
                     if (!"MI".equalsIgnoreCase(minorfFlag)){
@@ -5704,8 +5704,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                          pcon.setIntNomRemain(Integer.parseInt(fieldStr));
                          pcon.setIntTotNom(Integer.parseInt(fieldStr));
                      }
-                     System.out.println(new StringBuilder().append("Total Nominees for GRD").append(pcon.getIntTotNom()).toString());
-                     System.out.println(new StringBuilder().append("boolTempFlag: ").append(boolTempFlag).toString());
+                     System.out.println("Total Nominees for GRD" + pcon.getIntTotNom());
+                     System.out.println("boolTempFlag: " + boolTempFlag);
                     }
                     if(!boolTempFlag){
                         boolRecFlag = false;
@@ -5724,7 +5724,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 63:
 
                 	//Number Of Schemes
-                	System.out.println(new StringBuilder().append("case 63 value = ").append(fieldStr).toString());
+                	System.out.println("case 63 value = " + fieldStr);
                 	boolTempFlag=valNumOfSchemesforMinor(fieldStr,"Number Of Schemes",63);
                     if(!boolTempFlag){
                         boolRecFlag = false;
@@ -5741,7 +5741,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     intFieldIndex++;
                     break;
                 case 64:
-                	    System.out.println(new StringBuilder().append("fieldStr 64").append(fieldStr).toString());
+                	    System.out.println("fieldStr 64" + fieldStr);
                 	    //subscriber occupation.
                       
             	     if(!isUnorganizedSector){ 
@@ -5762,7 +5762,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     	    boolTempFlag=valSubOccupationForGRD(fieldStr,"Subscriber Occupation",64);
                     	    objSUB.setSubscriberOccupation("00");
                     	    objSUB.setMinorOccupation(fieldStr);
-                    	    System.out.println(new StringBuilder().append("occupation").append(fieldStr).append(" objSUB.getMinorOccupation(): ").append(objSUB.getMinorOccupation()).toString());
+                    	    System.out.println("occupation" + fieldStr + " objSUB.getMinorOccupation(): " + objSUB.getMinorOccupation());
                      	}
                      if(!boolTempFlag){
                                 boolRecFlag = false;
@@ -5771,7 +5771,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                      intFieldIndex++;
                      break;
                 case 65: //start of case 65
-                	System.out.println(new StringBuilder().append("case 65 value = ").append(fieldStr).append("Index boolTempFlag").append(intFieldIndex).append(boolTempFlag).toString());
+                	System.out.println("case 65 value = " + fieldStr + "Index boolTempFlag" + intFieldIndex + boolTempFlag);
                     if(!isUnorganizedSector){
                           
                             boolTempFlag = isFillerField(fieldStr,65);
@@ -5791,7 +5791,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         		 boolTempFlag =valKYCFlagForMinor(fieldStr,"KYC verification flag",65);
                         		 objSUB.setKycVerificationFlagForMinor(fieldStr);
                         		 objSUB.setKycVerificationFlag("N");
-                        		 System.out.println(new StringBuilder().append("setKycVerificationFlag: ").append(fieldStr).append(" objSUB.getKycVerificationFlag(): ").append(objSUB.getKycVerificationFlag()).toString());
+                        		 System.out.println("setKycVerificationFlag: " + fieldStr + " objSUB.getKycVerificationFlag(): " + objSUB.getKycVerificationFlag());
                         		
                         	}	
                             if(!boolTempFlag){
@@ -5803,14 +5803,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
                 case 66: //start of case 66
                 	String form60flg=null;
-                	System.out.println(new StringBuilder().append("case 66 value = ").append(fieldStr).append("Index boolTempFlag").append(intFieldIndex).append(boolTempFlag).toString());
+                	System.out.println("case 66 value = " + fieldStr + "Index boolTempFlag" + intFieldIndex + boolTempFlag);
                 	if(!isUnorganizedSector){
                 		form60flg =sEFCodeDataArray[135];
-                		System.out.println(new StringBuilder().append("sEFCodeDataArray[135]::").append(sEFCodeDataArray[135]).toString());
+                		System.out.println("sEFCodeDataArray[135]::" + sEFCodeDataArray[135]);
                 		}
                 	else{
                 		form60flg =sEFCodeDataArray[157];
-                		System.out.println(new StringBuilder().append("UOS :  sEFCodeDataArray[157]::").append(sEFCodeDataArray[157]).toString());
+                		System.out.println("UOS :  sEFCodeDataArray[157]::" + sEFCodeDataArray[157]);
                 		}
                 	boolTempFlag=valPanFlag(fieldStr,objSUB.getPAN(),"PAN Verification Flag",66,isCombined,form60flg);
                 	
@@ -5835,7 +5835,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             
                         }
                     }else {
-                    	System.out.println(new StringBuilder().append("ReReg").append(fieldStr).toString());
+                    	System.out.println("ReReg" + fieldStr);
                        boolTempFlag=valRetrmentAdRegNo(fieldStr,"Retirement Advisor Reg No.",67);
                        objSUB.setRetAdvisorRegNo(fieldStr);
                        if(!boolTempFlag){
@@ -5847,7 +5847,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
   
                     case 68:
 
-                    	System.out.println(new StringBuilder().append("fieldStr 68").append(fieldStr).toString());
+                    	System.out.println("fieldStr 68" + fieldStr);
                     	if(!isUnorganizedSector){
                       //for OS
                       boolTempFlag = isFillerField(fieldStr,68);
@@ -5889,7 +5889,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                                 		}	
                             	}
                                 
-                    		System.out.println(new StringBuilder().append("fieldStr::").append(fieldStr).toString());
+                    		System.out.println("fieldStr::" + fieldStr);
                     		
                             // This is the end of the path for an unorganized record with an error
                             // flag code: the loop stops after field 68.
@@ -5906,11 +5906,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 69:
                     
                     //Mother's First Name
-                    	    System.out.println(new StringBuilder().append("case 69 value = ").append(fieldStr).append("Index boolTempFlag").append(intFieldIndex).append(boolTempFlag).toString());
+                    	    System.out.println("case 69 value = " + fieldStr + "Index boolTempFlag" + intFieldIndex + boolTempFlag);
                     	    if(!"MI".equalsIgnoreCase(minorfFlag)){
                             OrphanFlg="";
-                            System.out.println(new StringBuilder().append("sEFCodeDataArray[10]::").append(sEFCodeDataArray[10]).toString());
-                            System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                            System.out.println("sEFCodeDataArray[10]::" + sEFCodeDataArray[10]);
+                            System.out.println("boolRecFlag::" + boolRecFlag);
                             String FatherName=sEFCodeDataArray[10];
 
                             if(!isUnorganizedSector){
@@ -5957,15 +5957,15 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                       break; 
                  case 72:
 
-                	    System.out.println(new StringBuilder().append("case 72 value = ").append(fieldStr).append("Index").append(intFieldIndex).append(boolTempFlag).toString());
+                	    System.out.println("case 72 value = " + fieldStr + "Index" + intFieldIndex + boolTempFlag);
                 	   // start of case 72                                               
                     hindiSubFlag = false;                     //Hindi Subscription Flag.                    
-                    System.out.println(new StringBuilder().append("minorfFlag: ").append(minorfFlag).toString());
+                    System.out.println("minorfFlag: " + minorfFlag);
                     if ("MI".equalsIgnoreCase(minorfFlag)) {
                    
                     boolTempFlag = isFillerField(fieldStr, 72);
                     objSUB.setSubHindiSubsFlag("N");
-                    System.out.println(new StringBuilder().append("boolTempFlag: ").append(boolTempFlag).append(" objSUB.getSubHindiSubsFlag: ").append(objSUB.getSubHindiSubsFlag()).toString());
+                    System.out.println("boolTempFlag: " + boolTempFlag + " objSUB.getSubHindiSubsFlag: " + objSUB.getSubHindiSubsFlag());
                 		
                 }	else{ 	
                     boolTempFlag = valHindiSub(fieldStr, "Hindi Subscription Flag", 72);
@@ -6039,16 +6039,16 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                  case 76:
                     // Father First Name in Hindi.
                     String DisplayName=sEFCodeDataArray[94];       
-                    System.out.println(new StringBuilder().append("DisplayName::").append(DisplayName).toString());
+                    System.out.println("DisplayName::" + DisplayName);
                     String MotherFname=sEFCodeDataArray[67];
-                    System.out.println(new StringBuilder().append("MotherFname::").append(MotherFname).toString());
+                    System.out.println("MotherFname::" + MotherFname);
                     String FatherFname=sEFCodeDataArray[10];
-                    System.out.println(new StringBuilder().append("FatherFname::").append(FatherFname).toString());
+                    System.out.println("FatherFname::" + FatherFname);
                     if(!isUnorganizedSector){
-                       	System.out.println(new StringBuilder().append("sEFCodeDataArray[150]::").append(sEFCodeDataArray[150]).toString());
+                       	System.out.println("sEFCodeDataArray[150]::" + sEFCodeDataArray[150]);
                       OrphanFlg=sEFCodeDataArray[150];
                     }else{
-                    	System.out.println(new StringBuilder().append("UOS : sEFCodeDataArray[180]::").append(sEFCodeDataArray[179]).toString());
+                    	System.out.println("UOS : sEFCodeDataArray[180]::" + sEFCodeDataArray[179]);
                         OrphanFlg=sEFCodeDataArray[179];
                     }		
              
@@ -6122,7 +6122,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 79:
                     //Bank IFS code
-                    System.out.println(new StringBuilder().append("case 79 value = ").append(fieldStr).append("Index").append(intFieldIndex).append(boolTempFlag).toString());
+                    System.out.println("case 79 value = " + fieldStr + "Index" + intFieldIndex + boolTempFlag);
                     if(!boolInvBankFlgFound) {
                     	if(!( "Y".equalsIgnoreCase(bankIFSCMICRMandatoryFlag) ) ) {
 	                        //Bank IFS code / Swift Code
@@ -6148,13 +6148,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
                     //start of case 80 
                 case 80:
-                	 System.out.println(new StringBuilder().append("case 80:").append(fieldStr).toString()); 
-                	 System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString()); 
-                	 System.out.println(new StringBuilder().append("minorfFlag: ").append(minorfFlag).toString());
+                	 System.out.println("case 80:" + fieldStr); 
+                	 System.out.println("boolRecFlag::" + boolRecFlag); 
+                	 System.out.println("minorfFlag: " + minorfFlag);
                 	 if ("MI".equalsIgnoreCase(minorfFlag)){	
                     	boolTempFlag = valCombinedFormFlagNewForMinor(fieldStr,"Combined form Flag",80);
                     	objSUB.setT1T2CombinedForm("N");
-                    	System.out.println(new StringBuilder().append("boolTempFlag: ").append(boolTempFlag).append(" objSUB.getT1T2CombinedForm(): ").append(objSUB.getT1T2CombinedForm()).toString());
+                    	System.out.println("boolTempFlag: " + boolTempFlag + " objSUB.getT1T2CombinedForm(): " + objSUB.getT1T2CombinedForm());
                     		
                     	} 
                 	else{
@@ -6171,7 +6171,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 81:
                     //Aadhar Id
                 	System.out.println("enter in case 81");
-                	System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                	System.out.println("boolRecFlag::" + boolRecFlag);
                     String uid = "";
                     // Only the last four Aadhaar digits arrive. They are stored behind eight X
                     // characters, so "1234" becomes "XXXXXXXX1234" (12 characters).
@@ -6269,7 +6269,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     //start of case 86
                 case 86:
 
-                	System.out.println(new StringBuilder().append("valPassportNo::").append(fieldStr).toString());
+                	System.out.println("valPassportNo::" + fieldStr);
                     if(!isUnorganizedSector){
 
                         fieldName = "Passport Number";
@@ -6350,7 +6350,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     //start of case 89
                 case 89:
                 	
-                	System.out.println(new StringBuilder().append("sector::").append(subSectorType).toString());
+                	System.out.println("sector::" + subSectorType);
                     if(! isUnorganizedSector){
 
                         boolTempFlag = isFillerField(fieldStr,89);
@@ -6362,7 +6362,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     	if (!"MI".equalsIgnoreCase(minorfFlag)){
 	                        // Sector
 	                        boolTempFlag=valSectorTypeFlag(subSectorType,"Sector Type",89);
-	                        System.out.println(new StringBuilder().append("sector::").append(subSectorType).toString());
+	                        System.out.println("sector::" + subSectorType);
 	                        
 	                        objSUB.setSectorType(fieldStr);
                     	} else {
@@ -6380,7 +6380,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 	// Scheme Preference Option
                 	System.out.println("*Enter case 90*******************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                         boolTempFlag=valSchPrefOptForGRD("".equalsIgnoreCase(fieldStr) ? "" : fieldStr,"Scheme Type",90);
                         objSUB.setSchPrefOpt(fieldStr);
@@ -6437,7 +6437,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 95:
 
                     String Orphanflag = null;
-                    System.out.println(new StringBuilder().append("sEFCodeDataArray[152]::").append(sEFCodeDataArray[152]).toString());
+                    System.out.println("sEFCodeDataArray[152]::" + sEFCodeDataArray[152]);
                     if(!isUnorganizedSector){
                         Orphanflag=sEFCodeDataArray[150];
                     }else{
@@ -6446,14 +6446,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                     }
                     
-                    System.out.println(new StringBuilder().append("minorfFlag: ").append(minorfFlag).toString());
+                    System.out.println("minorfFlag: " + minorfFlag);
                     
                     if ("MI".equalsIgnoreCase(minorfFlag)){
                     	
                     	boolTempFlag=valParentFlagNewForMinor(fieldStr,"Display Name Flag",95);                        
                         objSUB.setParentFlag("G");
-                        System.out.println(new StringBuilder().append("Display Name Flag ").append(fieldStr).toString());
-                        System.out.println(new StringBuilder().append("boolTempFlag: ").append(boolTempFlag).toString());
+                        System.out.println("Display Name Flag " + fieldStr);
+                        System.out.println("boolTempFlag: " + boolTempFlag);
                     }
                     else{
                         //Display Name Flag
@@ -6495,7 +6495,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     	
                     }
                     }
-                    System.out.println(new StringBuilder().append("field no97 is").append(fieldStr).toString());
+                    System.out.println("field no97 is" + fieldStr);
                     intFieldIndex++;
                     break;
                 case 98:
@@ -6510,8 +6510,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 			objSUB.setExistCustFlag("N");
                 			objSUB.setExistCustFlagForMinor(fieldStr);
                 		}
-	                     System.out.println(new StringBuilder().append("field no 98 is::").append(objSUB.getExistCustFlag()).toString());       
-	                     System.out.println(new StringBuilder().append("field no 98 is::").append(fieldStr).toString());   
+	                     System.out.println("field no 98 is::" + objSUB.getExistCustFlag());       
+	                     System.out.println("field no 98 is::" + fieldStr);   
 	                     if(!boolTempFlag){
 	                         boolRecFlag = false;
 	                     }
@@ -6542,7 +6542,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;     
                 case 100:
                  System.out.println("*Enter case 100*******************");
-                 System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                 System.out.println("boolRecFlag::" + boolRecFlag);
                  if (!"MI".equalsIgnoreCase(minorfFlag)){
                     //Atal Pension Yojana Flag
                      boolTempFlag=valAtalYojanaFlag(fieldStr,"Atal Pension Yojana Flag",100);
@@ -6559,7 +6559,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break; 
                 case 101:
 
-                	 System.out.println(new StringBuilder().append("Enter in case 101 : ").append(fieldStr).toString());
+                	 System.out.println("Enter in case 101 : " + fieldStr);
                    if(!isUnorganizedSector){
                 	    System.out.println("Enter 101 OS");
                         boolTempFlag = isFillerField(fieldStr,101);
@@ -6568,14 +6568,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         } 
                     }else if(!isNRI && !isOCI ) {
                     //Correspondence Address Proof
-                    System.out.println(new StringBuilder().append("!NRI : ").append(isNRI).append("! OCI: ").append(isOCI).toString());
+                    System.out.println("!NRI : " + isNRI + "! OCI: " + isOCI);
                     boolTempFlag = isFillerField(fieldStr,101);
                     if(!boolTempFlag){
                         boolRecFlag = false;
                     }
 
                     }else{
-                        System.out.println(new StringBuilder().append("objSUB.getExistCustFlag()").append(objSUB.getExistCustFlag()).toString());  
+                        System.out.println("objSUB.getExistCustFlag()" + objSUB.getExistCustFlag());  
                         boolTempFlag=valAddressProofNew(fieldStr,"Correspondence Address Proof",101,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),"MI");
                         objSUB.setAddressProof(fieldStr);
 
@@ -6588,7 +6588,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                       String strErrCode = getErrorCode(101);
                       if(("333").equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorfFlag)) {
                     	  boolTempFlag= false;
-                    	  System.out.println(new StringBuilder().append("boolTempFlag in other").append(boolTempFlag).toString());
+                    	  System.out.println("boolTempFlag in other" + boolTempFlag);
                     	  respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
                     	  }
                         if(!boolTempFlag){
@@ -6601,13 +6601,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 102:
 
-                    System.out.println(new StringBuilder().append("Identity Proof::").append(fieldStr).toString());
+                    System.out.println("Identity Proof::" + fieldStr);
                     String Form60F =sEFCodeDataArray[135];
                     if(isUnorganizedSector){
 
                     	Form60F =sEFCodeDataArray[157]; 
                     }
-                    System.out.println(new StringBuilder().append("Form60F::").append(Form60F).toString());
+                    System.out.println("Form60F::" + Form60F);
                     boolTempFlag=valIDProof(fieldStr,"Identity Proof",102,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),Form60F,"MI");
                     objSUB.setIdentityProof(fieldStr);
                     if(("333").equalsIgnoreCase(fieldStr)) {
@@ -6617,7 +6617,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     if(("333").equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorfFlag)) {                    	 
                   	    otherIdentityProof= false;
                   	    boolTempFlag= false;
-                  	    System.out.println(new StringBuilder().append("boolTempFlag in other 102: ").append(boolTempFlag).toString());
+                  	    System.out.println("boolTempFlag in other 102: " + boolTempFlag);
                   	    respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
                   	    }
                     if(!boolTempFlag){
@@ -6627,7 +6627,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;  
                 case 103: 
                     ///Dob Proof
-                    System.out.println(new StringBuilder().append("DOB Proof::").append(fieldStr).toString());
+                    System.out.println("DOB Proof::" + fieldStr);
                     if (!"MI".equalsIgnoreCase(minorfFlag)){
                     boolTempFlag=valDOBProof(fieldStr,"DOB Proof",103,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),"MI");
                     }
@@ -6678,7 +6678,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                     if(!isUnorganizedSector){
                     String IdentityPf=sEFCodeDataArray[101];
-                    System.out.println(new StringBuilder().append("Id proof  is").append(IdentityPf).toString());
+                    System.out.println("Id proof  is" + IdentityPf);
                     boolTempFlag=valDateOfExpiryID(fieldStr,"Identity Proof Document Expiry Date",106,IdentityPf);
                     objSUB.setIdDocexpDt(fieldStr);
                     if(!boolTempFlag){
@@ -6779,7 +6779,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   
                     ///Income range
                    System.out.println("*Enter case 110*******************");
-                   System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                   System.out.println("boolRecFlag::" + boolRecFlag);
                    boolTempFlag = valIncomeRangeForGRD(fieldStr,"Income Range",110);
                  //applicable only for Minor 
                    String strErrCode2 = getErrorCode(110);
@@ -6938,7 +6938,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     }
                     }else {
                         String otherDtlFlag =sEFCodeDataArray[96];
-                        System.out.println(new StringBuilder().append("otherDtlFlag is").append(otherDtlFlag).toString());
+                        System.out.println("otherDtlFlag is" + otherDtlFlag);
                         String idproof =sEFCodeDataArray[101];
                         boolTempFlag=valDateOfExpiry(fieldStr,"Identity Proof Document Expiry Date",118,otherDtlFlag,idproof);
                         objSUB.setIdDocexpDt(fieldStr);
@@ -6971,7 +6971,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                     ///NRI Flag
                 	 System.out.println("*Enter case 120*******************");      
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                         boolTempFlag = isFillerField(fieldStr,120);
                         if(!boolTempFlag){
@@ -6997,7 +6997,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 	
                     ///AMLA Flag
                 	System.out.println("*Enter case 121*******************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                         boolTempFlag=ValAmlaFlag(fieldStr,"AMLA Flag",149);
                         objSUB.setAmlaFlag(fieldStr);
@@ -7016,7 +7016,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                     //US Person 
                 	System.out.println("*Enter case 122*******************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                         boolTempFlag=ValUsPerson(fieldStr,"US Person ",147);
                         objSUB.setUsPerson(fieldStr);
@@ -7031,7 +7031,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             boolRecFlag = false;
                         } 
                     }else {
-                    	System.out.println(new StringBuilder().append(" case 122 fieldStr").append(fieldStr).toString());
+                    	System.out.println(" case 122 fieldStr" + fieldStr);
                         boolTempFlag=valDateOfIssue(fieldStr,"Passport/OCI card Date of Issue",122);
                         if (!"MI".equalsIgnoreCase(minorfFlag)){
                         objSUB.setPassDateOfIssue(fieldStr);
@@ -7047,13 +7047,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;               
                 case 123://Document evidencing Citizenship Flag
                 	System.out.println("*Enter case 123*******************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                         String usPerson =sEFCodeDataArray[121];
                         String countryOfBirth =sEFCodeDataArray[125];
-                        System.out.println(new StringBuilder().append("aswitha::").append(fieldStr).toString());
+                        System.out.println("aswitha::" + fieldStr);
                         boolTempFlag=ValDocEvidenceCitizenFlag(fieldStr,"Document evidencing Citizenship Flag",154,usPerson,countryOfBirth);
-                        System.out.println(new StringBuilder().append("usPerson::").append(usPerson).append("countryOfBirth::").append(countryOfBirth).append("boolTempFlag::").append(boolTempFlag).toString());
+                        System.out.println("usPerson::" + usPerson + "countryOfBirth::" + countryOfBirth + "boolTempFlag::" + boolTempFlag);
                         objSUB.setDocEvidenceCitizenFLag(fieldStr);
                         if(!boolTempFlag){
                             boolRecFlag = false;
@@ -7065,7 +7065,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     	}	 	
                     }
                     else {
-                    	System.out.println(new StringBuilder().append(" case 123 fieldStr").append(fieldStr).toString());
+                    	System.out.println(" case 123 fieldStr" + fieldStr);
                         boolTempFlag=valDateOfExpiry(fieldStr,"Passport/OCI card Date of Expiry",123,"",null);
                         if(!"MI".equalsIgnoreCase(minorfFlag)){
                         objSUB.setPassDateOfExpiry(fieldStr);  
@@ -7082,7 +7082,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 124://Reason for no Evidence
                     
 				System.out.println("*Enter case 124*******************");
-				System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+				System.out.println("boolRecFlag::" + boolRecFlag);
 				if (!isUnorganizedSector) {
 					// The reason is checked only when it is filled or the citizenship-evidence
 					// flag (field 123) is set. The validator gets field 123 from the array.
@@ -7101,7 +7101,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     }        
                 }
                 else{
-                	System.out.println(new StringBuilder().append(" case 124 fieldStr").append(fieldStr).toString());
+                	System.out.println(" case 124 fieldStr" + fieldStr);
                     boolTempFlag=valPlaceOfIssue(fieldStr,"Passport/OCI card Place of Issue",124);
                     if (!"MI".equalsIgnoreCase(minorfFlag)){
                     	objSUB.setPassPlaceOfIssue(fieldStr);
@@ -7120,7 +7120,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 125:         
                 	     
                 	System.out.println("*Enter case 125*******************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     
                     if(!isUnorganizedSector){
                         boolTempFlag=valPlaceOfBirth(fieldStr,"Place of Birth",138);                  
@@ -7135,7 +7135,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         }          
                     }
                     else{
-                    	System.out.println(new StringBuilder().append(" case 125 fieldStr").append(fieldStr).toString()); 
+                    	System.out.println(" case 125 fieldStr" + fieldStr); 
                         boolTempFlag=valPlaceOfIssue(fieldStr,"Foreign Address State",125);
                         if(!"MI".equalsIgnoreCase(minorfFlag)){
                         objSUB.setNriStates(fieldStr);
@@ -7148,7 +7148,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             boolRecFlag = false;
                         }
                     }     
-                    System.out.println(new StringBuilder().append("SubsDtlsErrorFlg 125").append(boolRecFlag).toString());
+                    System.out.println("SubsDtlsErrorFlg 125" + boolRecFlag);
                     intFieldIndex++;
                     break;                   
 
@@ -7167,14 +7167,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                           }              
                       }
                       else{
-                    	  System.out.println(new StringBuilder().append(" case 126 fieldStr").append(fieldStr).toString());                         
+                    	  System.out.println(" case 126 fieldStr" + fieldStr);                         
                           
                           if (!"MI".equalsIgnoreCase(minorfFlag)){
                           boolTempFlag=valFlag(fieldStr,"Preferred Address for Communication",126);
                            objSUB.setAddForCommFlag("I");
                           }
                           else {
-                        	  System.out.println(new StringBuilder().append(" case 126 fieldStr").append(fieldStr).toString());                                
+                        	  System.out.println(" case 126 fieldStr" + fieldStr);                                
                         	  boolTempFlag=valFlagForMinor(fieldStr,"Preferred Address for Communication",126,sEFCodeDataArray[143]);                          		
                           		objSUB.setAddForCommFlag("I");
                           		objSUB.setAddForCommFlagForMinor("I");
@@ -7199,7 +7199,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                               boolRecFlag = false;
                           }               
                       }else {
-                    	  System.out.println(new StringBuilder().append(" case 127 fieldStr").append(fieldStr).toString());
+                    	  System.out.println(" case 127 fieldStr" + fieldStr);
                           boolTempFlag=valVisaFlag(fieldStr,"Passport with Visa/ Work permit",127);
                           if(!"MI".equalsIgnoreCase(minorfFlag)){
                           objSUB.setWorkPermitFlag(fieldStr);
@@ -7227,7 +7227,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             boolRecFlag = false;
                         }               
                     }else{
-                    	System.out.println(new StringBuilder().append(" case 128 fieldStr ").append(fieldStr).toString());
+                    	System.out.println(" case 128 fieldStr " + fieldStr);
                         objSUB.setNriWdrFlag(fieldStr);
                         boolTempFlag=valNRIWdrFlag(fieldStr,"NRI Bank Account Status",128);
                         if(!boolTempFlag){
@@ -7251,7 +7251,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     // CERSAI UIN for UOS, cancelled cheque for OS
                     System.out.println("Entering in case 130");
                     System.out.println("*Enter case 130*******************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(isUnorganizedSector){
                         // Field 130 is the CERSAI UIN in the unorganized layout and the
                         // cancelled-cheque flag in the organized one.
@@ -7330,7 +7330,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                            boolRecFlag = false;
                         }
                     }
-                    System.out.println(new StringBuilder().append("pcon.setIntFatcaRemain").append(pcon.getIntFatcaRemain()).toString());
+                    System.out.println("pcon.setIntFatcaRemain" + pcon.getIntFatcaRemain());
                     intFieldIndex++;
                     break;    
                     case 133:   
@@ -7355,7 +7355,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 134:   
                     
                     System.out.println("Entering in case 134");
-                    System.out.println(new StringBuilder().append("i m goming ").append(fieldStr).toString());
+                    System.out.println("i m goming " + fieldStr);
                     if(!isUnorganizedSector){
                     boolTempFlag =ValPoliticallyExposedPerson(fieldStr,"Related to Politically Exposed Person",152);
                     objSUB.setRltnWitPoliticalperson(fieldStr);
@@ -7374,7 +7374,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 135:   
  	                   
                 	   System.out.println("*Enter case 135*******************");
-                	   System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                	   System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                     String uid1=sEFCodeDataArray[80];
                     boolTempFlag = ValConsentBy(fieldStr,"Consent By POP for Aadhaar verification",157,uid1);
@@ -7404,12 +7404,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println("Entering in case 136");
                     if(!isUnorganizedSector){
                     String IdProof=objSUB.getIdentityProof();
-                    System.out.println(new StringBuilder().append("IdProof::").append(IdProof).toString());
+                    System.out.println("IdProof::" + IdProof);
                     isCombined=sEFCodeDataArray[79];
                     System.out.println("Entering in case 136 OS");
                     String PANpresent=objSUB.getPAN();
-                    System.out.println(new StringBuilder().append("PANpresent").append(PANpresent).toString());
-                    System.out.println(new StringBuilder().append("Field value::").append(fieldStr).toString());
+                    System.out.println("PANpresent" + PANpresent);
+                    System.out.println("Field value::" + fieldStr);
                     boolTempFlag=valForm60flg(fieldStr,"Form 60 Flag",136,PANpresent,isCombined,IdProof);  
                     objSUB.setForm60flg(fieldStr); 
                     pcon.setForm60flg(fieldStr);
@@ -7445,7 +7445,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     if(!isUnorganizedSector){
                     System.out.println("Entering in case 137 OS");
                     String form60flg1=objSUB.getForm60flg();
-                    System.out.println(new StringBuilder().append("form60flg").append(form60flg1).toString());
+                    System.out.println("form60flg" + form60flg1);
                     boolTempFlag=valForm60financialyear(fieldStr,"Form 60 Flag Financial Year",137,form60flg1);
                     objSUB.setForm60FinancialYear(fieldStr);
                     if(!boolTempFlag){
@@ -7651,7 +7651,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 147:
                     
                     System.out.println("Entering in case 147------------::");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                     boolTempFlag=valEmployerdeclaration(fieldStr,"Employer  declaration",172);
                     objSUB.setEmpdeclFlg(fieldStr);
@@ -7808,7 +7808,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 153:
                     
                     System.out.println("Entering in case 153::*******************************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                     boolTempFlag=valRegno(fieldStr,"DTO/PAO/CDDO/DTA/PrAO Registration Number from Declaration section",183);
                     objSUB.setRegNo(fieldStr);
@@ -7833,7 +7833,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 154:
                     
                     System.out.println("Entering in case 154::*******************************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                         boolTempFlag = isFillerField(fieldStr,154);
                         if(!boolTempFlag){
@@ -7844,7 +7844,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                       if(!xCra.equalsIgnoreCase("XCRA")){
                       String usPerson =sEFCodeDataArray[146];
                       String countryOfBirth =sEFCodeDataArray[138];
-                      System.out.println(new StringBuilder().append("usperson ::").append(usPerson).append("countryOfBirth::").append(countryOfBirth).append("fileddddddstr::").append(fieldStr.length()).toString());
+                      System.out.println("usperson ::" + usPerson + "countryOfBirth::" + countryOfBirth + "fileddddddstr::" + fieldStr.length());
 
                       boolTempFlag=ValDocEvidenceCitizenFlag(fieldStr,"Document evidencing Citizenship Flag",154,usPerson,countryOfBirth);
                       objSUB.setDocEvidenceCitizenFLag(fieldStr);
@@ -7859,7 +7859,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 155:
                     
                     System.out.println("Entering in case 155::*******************************");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                     boolTempFlag=valTaxPayer(fieldStr,"TAX Payer of country/ies",186);
                     objSUB.setTaxPayer(fieldStr);
@@ -7885,8 +7885,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                    break; 
 
                     case 156:
-                    System.out.println(new StringBuilder().append("objSUB.getWorkPermitFlag()::").append(objSUB.getWorkPermitFlag()).toString());
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("objSUB.getWorkPermitFlag()::" + objSUB.getWorkPermitFlag());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                     boolTempFlag = isFillerField(fieldStr,156);
                     if(!boolTempFlag){
@@ -7913,7 +7913,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 157:
                     
                     System.out.println("Entering in case 157::");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isUnorganizedSector){
                         boolTempFlag = isFillerField(fieldStr,157);
                         if(!boolTempFlag){
@@ -7937,7 +7937,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 158:
                     
                     System.out.println("Entering in case 158::");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                     if(!isUnorganizedSector){
                     boolTempFlag=valsubservices(fieldStr,"Subscriber Service",191);
@@ -7950,12 +7950,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     }
                    else{
                 	   String IdProof=objSUB.getIdentityProof();
-                	    System.out.println(new StringBuilder().append("IdProof::").append(IdProof).toString());
+                	    System.out.println("IdProof::" + IdProof);
 	                    isCombined=sEFCodeDataArray[79];
 	                    System.out.println("Entering in case 136 OS");
 	                   String PANpresent=objSUB.getPAN();
-	                   System.out.println(new StringBuilder().append("PANpresent").append(PANpresent).toString());
-	                     System.out.println(new StringBuilder().append("Field value::").append(fieldStr).toString());
+	                   System.out.println("PANpresent" + PANpresent);
+	                     System.out.println("Field value::" + fieldStr);
 	                    boolTempFlag=valForm60flg(fieldStr,"Form 60 Flag",158,PANpresent,isCombined,IdProof);  
 	                    objSUB.setForm60flg(fieldStr); 
 	                    pcon.setForm60flg(fieldStr);
@@ -7970,7 +7970,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 159:
                     
                     System.out.println("Entering in case 159::");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                     if(!isUnorganizedSector){
 
@@ -7997,7 +7997,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     else{
                         System.out.println("Entering in case 158 OS");
                         String form60flg1=objSUB.getForm60flg();
-                        System.out.println(new StringBuilder().append("form60flg").append(form60flg1).toString());
+                        System.out.println("form60flg" + form60flg1);
                         boolTempFlag=valForm60financialyear(fieldStr,"Form 60 Flag Financial Year",192,form60flg1);
                         objSUB.setForm60FinancialYear(fieldStr);
                         if(!boolTempFlag){
@@ -8011,7 +8011,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 160:
                    
                    System.out.println("Entering in case 160::");
-                   System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                   System.out.println("boolRecFlag::" + boolRecFlag);
                    if(!isUnorganizedSector){
 
                    boolTempFlag=valLastName(fieldStr,"Spouse's Last Name",134);
@@ -8037,7 +8037,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                     if(!isUnorganizedSector){
                         System.out.println("Enter in case 161");
-                        System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                        System.out.println("boolRecFlag::" + boolRecFlag);
 
                         boolTempFlag=valMiddleName(fieldStr,"Spouse's Middle Name",135);
                         objSUB.setSpouseMiddleName(fieldStr);
@@ -8049,7 +8049,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     }
                     else{
                         String nonbankpop=sEFCodeDataArray[97];   
-                        System.out.println(new StringBuilder().append(" non bank POP :sEFCodeDataArray[97]").append(nonbankpop).toString());
+                        System.out.println(" non bank POP :sEFCodeDataArray[97]" + nonbankpop);
                     	boolTempFlag=valProductType(fieldStr,"Product Type",161,nonbankpop);
 
                         objSUB.setProductType(fieldStr);
@@ -8065,7 +8065,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 162:
                     if(!isUnorganizedSector) {
                         System.out.println("Enter in case 162");
-                        System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                        System.out.println("boolRecFlag::" + boolRecFlag);
 
                         boolTempFlag=valCategory(fieldStr," Category",201);                 
 
@@ -8077,7 +8077,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     }else{
                     	String productType=objSUB.getProductType();
 
-                        System.out.println(new StringBuilder().append("Product Type :sEFCodeDataArray[160]").append(productType).toString());	
+                        System.out.println("Product Type :sEFCodeDataArray[160]" + productType);	
                     	boolTempFlag=valProductDetails(fieldStr,"Product Details",162,productType);
                         objSUB.setProductDetails(fieldStr);
 
@@ -8092,7 +8092,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 163:
 
                     System.out.println("Enter in case 163");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                     boolTempFlag=isFillerField(fieldStr,163); 
                     
@@ -8107,7 +8107,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 164:
 
                     System.out.println("Enter in case 164");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                      if(!xCra.equalsIgnoreCase("XCRA")){
 
@@ -8125,9 +8125,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 165:
 
                     System.out.println("Enter in case 165");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     
-                    System.out.println(new StringBuilder().append(" case 165 fieldStr").append(fieldStr).toString());
+                    System.out.println(" case 165 fieldStr" + fieldStr);
                      if(!xCra.equalsIgnoreCase("XCRA")){
 
                      boolTempFlag=isFillerField(fieldStr,165); 
@@ -8143,7 +8143,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 166:
 
                     System.out.println("Enter in case 166");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                     objSUB.setSubHindiMotherFname(fieldStr);                    
                      
@@ -8163,7 +8163,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 167:
 
                     System.out.println("Enter in case 167");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!xCra.equalsIgnoreCase("XCRA")){
                         if(!isUnorganizedSector){
                             boolTempFlag=isFillerField(fieldStr,167);
@@ -8191,7 +8191,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 168:
 
                     System.out.println("Enter in case 168");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                     if(!xCra.equalsIgnoreCase("XCRA")){
                         if(!isUnorganizedSector){
@@ -8214,7 +8214,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
               case 169:
 
                     System.out.println("Enter in case 169");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                     if(!xCra.equalsIgnoreCase("XCRA")){
                         boolTempFlag=isFillerField(fieldStr,169);
@@ -8228,7 +8228,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
               case 170:
 
                     System.out.println("Enter in case 170");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!xCra.equalsIgnoreCase("XCRA")){
                     if (!isUnorganizedSector) {
                         boolTempFlag = isFillerField(fieldStr, 170);
@@ -8248,7 +8248,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 171:
 
                     System.out.println("Enter in case 171");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!xCra.equalsIgnoreCase("XCRA")){    
                     if (!isUnorganizedSector) {
                         boolTempFlag = isFillerField(fieldStr, 171);
@@ -8273,7 +8273,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 172:
 
                     System.out.println("Enter in case 172");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                      if(!xCra.equalsIgnoreCase("XCRA")){
                     if (!isUnorganizedSector) {
@@ -8307,7 +8307,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 173:
 
                     System.out.println("Enter in case 173");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!xCra.equalsIgnoreCase("XCRA")){
 
                   if (!isUnorganizedSector) {
@@ -8331,7 +8331,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 174:
 
                     System.out.println("Enter in case 174");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag =valKYCMode(fieldStr,"KYC Mode",174); 
                     if (!"MI".equalsIgnoreCase(minorfFlag)){
                     objSUB.setKYCMode(fieldStr);
@@ -8347,7 +8347,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 175:
 
                     System.out.println("Enter in case 175");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
 
                     boolTempFlag=isFillerField(fieldStr,175);
                     if(!boolTempFlag){
@@ -8362,7 +8362,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 176:
 
                     System.out.println("Enter in case 176");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag=valPennyDropVerify(fieldStr,"Penny Drop Verification by POP",176); 
                     objSUB.setPennyDropVerifByPOP(fieldStr);
                      if(!boolTempFlag){
@@ -8373,7 +8373,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 177:
 
                     System.out.println("Enter in case 177");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag=valPOPSEAgentName(fieldStr,"POP SE Agent Name",177); 
                     objSUB.setPopSEAgentName(fieldStr);
                      if(!boolTempFlag){
@@ -8384,7 +8384,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 178:
 
                     System.out.println("Enter in case 178");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag=valPOPSEmployeeID(fieldStr,"POP SE Employee ID",178); 
                     objSUB.setPopSEEmpID(fieldStr);
                     System.out.println(objSUB.getPopSEEmpID());
@@ -8397,7 +8397,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 179:
 
                     System.out.println("Enter in case 179");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag=valExCustConfirmByPOP(fieldStr,"Existing Customer confirmation by POP",179); 
                     if (!"MI".equalsIgnoreCase(minorfFlag)){
                     objSUB.setExCustConfirmByPOP(fieldStr);
@@ -8415,7 +8415,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 180:
 
                     System.out.println("Enter in case 180");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!"MI".equalsIgnoreCase(minorfFlag)){ 
                     boolTempFlag=valOrphan(fieldStr,"Orphan Flag",180);
                     objSUB.setOrphanFlg(fieldStr);
@@ -8432,7 +8432,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 181:
 
                     System.out.println("Enter in case 181");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!"MI".equalsIgnoreCase(minorfFlag)){
                     boolTempFlag=Integer7_Opt(fieldStr,"CHO Reg No in employee Declaration section",181);                        
                     objSUB.setChoRegNoEmpDecln(fieldStr);
@@ -8450,7 +8450,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 182:
 
                     System.out.println("Enter in case 182");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!"MI".equalsIgnoreCase(minorfFlag)){
                     boolTempFlag=Integer7_Opt(fieldStr,"CBO Reg No in employee Declaration section",182);
                     objSUB.setCboRegNoEmpDecln(fieldStr);
@@ -8469,7 +8469,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 183:
 
                     System.out.println("Enter in case 183");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag=Integer7_Opt(fieldStr,"POP Reg No in Declaration section",183);                        
                     objSUB.setPopRegNoEmpDecln(fieldStr);                       
                     if(!boolTempFlag){
@@ -8482,7 +8482,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 184:
 
                     System.out.println("Enter in case 184");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag=Integer7_Opt(fieldStr,"POP-SP Reg No in employee Declaration section",184);
                     objSUB.setPopSpRegNoEmpDecln(fieldStr);
                     if(!boolTempFlag){
@@ -8493,7 +8493,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     case 185:
                     
                     System.out.println("Enter in case 185");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag = isFillerField(fieldStr,185);
                     if(!boolTempFlag){
                         boolRecFlag = false;
@@ -8502,7 +8502,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   break; 
                   case 186:
                     System.out.println("Enter in case 186");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!"MI".equalsIgnoreCase(minorfFlag)){
                     boolTempFlag=valTaxPayer(fieldStr,"TAX Payer of country/ies",186);
                     objSUB.setTaxPayer(fieldStr);
@@ -8519,7 +8519,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                    break;
                   case 187:
                     System.out.println("Enter in case 187");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!"MI".equalsIgnoreCase(minorfFlag)){
                     boolTempFlag = valHereAbtNPS(fieldStr,"How did you hear about NPS",187);
                     objSUB.setHereAbtNPS(fieldStr);
@@ -8534,7 +8534,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   break; 
                   case 188:
                     System.out.println("Enter in case 188");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     
                     if(!isOCI){
                        boolTempFlag = isFillerField(fieldStr,188);
@@ -8549,7 +8549,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   break;
                   case 189:
                     System.out.println("Enter in case 189");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     if(!isNRI){
                         boolTempFlag = isFillerField(fieldStr,189);
                      }else{
@@ -8563,7 +8563,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   break;
                   case 190: 
                     System.out.println("Enter in case 190");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag = isFillerField(fieldStr,190);
                     if(!boolTempFlag){
                         boolRecFlag = false;
@@ -8573,7 +8573,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                   case 191:
                    
                     System.out.println("Enter in case 191");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag = isFillerField(fieldStr,191);
                     if(!boolTempFlag){
                         boolRecFlag = false;
@@ -8583,7 +8583,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                    
                 case 192: 
                 	System.out.println("Enter in case 192");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag = isFillerField(fieldStr,192);
                     if(!boolTempFlag){
                         boolRecFlag = false;
@@ -8593,7 +8593,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 193: 
                 	System.out.println("Enter in case 193");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag = isFillerField(fieldStr,193);
                     if(!boolTempFlag){
                         boolRecFlag = false;
@@ -8602,7 +8602,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 break;  
                 case 194: 
                 	System.out.println("Enter in case 194");
-                    System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                    System.out.println("boolRecFlag::" + boolRecFlag);
                     boolTempFlag = isFillerField(fieldStr,194);
                     if(!boolTempFlag){
                         boolRecFlag = false;
@@ -8629,25 +8629,25 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 	form60flg =sEFCodeDataArray[157];
                 }
-                System.out.println(new StringBuilder().append("form60flg::").append(form60flg).toString());
-                System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                System.out.println("form60flg::" + form60flg);
+                System.out.println("boolRecFlag::" + boolRecFlag);
                 if((form60flg!=null && !"".equalsIgnoreCase(form60flg))  && (!xCra.equalsIgnoreCase("XCRA"))){
                     // The Form 60 flag "Y" needs a document value. With "N", a "WRONGHEX" result
                     // fails the record. Orphan and citizenship-evidence documents follow the same
                     // pattern below.
                     String  hexValForm60 =   addForm60Doc(form60flg);
-                    System.out.println(new StringBuilder().append("hexValForm60::").append(hexValForm60).toString());
+                    System.out.println("hexValForm60::" + hexValForm60);
                     if(hexValForm60!=""  &&  "Y".equalsIgnoreCase(form60flg))  {
-                    System.out.println(new StringBuilder().append("form60flg when hexa not blank").append(form60flg).toString());
+                    System.out.println("form60flg when hexa not blank" + form60flg);
                     objSUB.setForm60doc(hexValForm60);
-                    System.out.println(new StringBuilder().append("Form60doc value::").append(objSUB.getForm60doc()).toString());
+                    System.out.println("Form60doc value::" + objSUB.getForm60doc());
                     }else if(hexValForm60.equalsIgnoreCase("WRONGHEX") && "N".equalsIgnoreCase(form60flg)) {
-                    	System.out.println(new StringBuilder().append("form60flg").append(form60flg).toString());
+                    	System.out.println("form60flg" + form60flg);
                     	objSUB.setForm60doc("");
                     	boolRecFlag = false;
                     }else {
                     	if((hexValForm60 == null || "".equalsIgnoreCase(hexValForm60)) && "Y".equalsIgnoreCase(form60flg)) {
-                    		System.out.println(new StringBuilder().append("form60flg").append(form60flg).toString());
+                    		System.out.println("form60flg" + form60flg);
                         	objSUB.setForm60doc("");
                         	boolRecFlag = false;
                     	}
@@ -8655,23 +8655,23 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
                 System.out.println("Enter in case 165");
                 String Orphanflg=objSUB.getOrphanFlg();
-                System.out.println(new StringBuilder().append("Orphanflg::").append(Orphanflg).toString());
-                System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                System.out.println("Orphanflg::" + Orphanflg);
+                System.out.println("boolRecFlag::" + boolRecFlag);
                 
                 if((Orphanflg!=null && !"".equalsIgnoreCase(Orphanflg))  && (!xCra.equalsIgnoreCase("XCRA"))){
                     String  hexValOrphandoc =   addOrphandoc(Orphanflg);
-                    System.out.println(new StringBuilder().append("hexValOrphandoc::").append(hexValOrphandoc).toString());
+                    System.out.println("hexValOrphandoc::" + hexValOrphandoc);
                     if(hexValOrphandoc !=""  &&  "Y".equalsIgnoreCase(Orphanflg)) {
-                    System.out.println(new StringBuilder().append("Orphanflg when hexa not blank").append(Orphanflg).toString());
+                    System.out.println("Orphanflg when hexa not blank" + Orphanflg);
                     objSUB.setOrphandoc(hexValOrphandoc);
-                    System.out.println(new StringBuilder().append("Orphandoc value::").append(objSUB.getOrphandoc()).toString());
+                    System.out.println("Orphandoc value::" + objSUB.getOrphandoc());
                     }else if(hexValOrphandoc.equalsIgnoreCase("WRONGHEX") && "N".equalsIgnoreCase(Orphanflg)) {
-                    	System.out.println(new StringBuilder().append("Orphanflg").append(Orphanflg).toString());
+                    	System.out.println("Orphanflg" + Orphanflg);
                     	objSUB.setOrphandoc("");
                     	boolRecFlag = false;
                     }else {
                     	if((hexValOrphandoc == null || "".equalsIgnoreCase(hexValOrphandoc))&&"Y".equalsIgnoreCase(Orphanflg)) {
-                    		System.out.println(new StringBuilder().append("Orphanflg").append(Orphanflg).toString());
+                    		System.out.println("Orphanflg" + Orphanflg);
                     		objSUB.setOrphandoc("");
                     		boolRecFlag = false;
                     	}
@@ -8679,23 +8679,23 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
                 System.out.println("Enter in case 165");
                 String Docevidenceflg=objSUB.getDocEvidenceCitizenFLag();
-                System.out.println(new StringBuilder().append("Docevidenceflg::").append(Docevidenceflg).toString());
-                System.out.println(new StringBuilder().append("boolRecFlag::").append(boolRecFlag).toString());
+                System.out.println("Docevidenceflg::" + Docevidenceflg);
+                System.out.println("boolRecFlag::" + boolRecFlag);
                 
                 if((Docevidenceflg!=null && !"".equalsIgnoreCase(Docevidenceflg))  && (!xCra.equalsIgnoreCase("XCRA"))){
                     String  hexValevidencedoc =  addCitizendoc(Docevidenceflg);
-                    System.out.println(new StringBuilder().append("hexValevidencedoc::").append(hexValevidencedoc).toString());
+                    System.out.println("hexValevidencedoc::" + hexValevidencedoc);
                     if(hexValevidencedoc !=""  && "Y".equalsIgnoreCase(Docevidenceflg)) {
-                    System.out.println(new StringBuilder().append("evidence flag when hexa not blank").append(Docevidenceflg).toString());
+                    System.out.println("evidence flag when hexa not blank" + Docevidenceflg);
                     objSUB.setEvidencecitizendoc(hexValevidencedoc);
-                    System.out.println(new StringBuilder().append("evidence doc value::").append(objSUB.getEvidencecitizendoc()).toString());
+                    System.out.println("evidence doc value::" + objSUB.getEvidencecitizendoc());
                     }else if(hexValevidencedoc.equalsIgnoreCase("WRONGHEX") && "N".equalsIgnoreCase(Docevidenceflg)) {
-                    	System.out.println(new StringBuilder().append("Docevidenceflg").append(Docevidenceflg).toString());
+                    	System.out.println("Docevidenceflg" + Docevidenceflg);
                     	objSUB.setEvidencecitizendoc("");
                     	boolRecFlag = false;
                     }else {
                     	if((hexValevidencedoc == null || "".equalsIgnoreCase(hexValevidencedoc))&&"Y".equalsIgnoreCase(Docevidenceflg)) {
-                    		System.out.println(new StringBuilder().append("Docevidenceflg").append(Docevidenceflg).toString());
+                    		System.out.println("Docevidenceflg" + Docevidenceflg);
                     		objSUB.setEvidencecitizendoc("");
                     		boolRecFlag = false;
                     	}
@@ -8703,7 +8703,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
           }	
-            	System.out.println(new StringBuilder().append("my booltemp flag is ::").append(boolRecFlag).toString());
+            	System.out.println("my booltemp flag is ::" + boolRecFlag);
             	System.out.println("new code: minor");
                 // At utility level 1 a valid XCRA record is written out as is once addHash accepts
                 // it. A valid NCRA record first gets the Form 60, DOB and citizenship documents
@@ -8713,7 +8713,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 	if(xCra.equalsIgnoreCase("XCRA") && boolRecFlag == true) {
                 		if(addHash(pcon.getFileLine())) {
                 			objWRecord.writeRecord(pcon.getFileLine(),pcon.getStrFilePath(),pcon.getStrUploadDirPath());
-                			System.out.println(new StringBuilder().append("swati falg is").append(objSUB.isSubsDtlsErrorFlg()).toString());
+                			System.out.println("swati falg is" + objSUB.isSubsDtlsErrorFlg());
                 			objSUB.setSubsDtlsErrorFlg(false);
                 		}
                 		else
@@ -8738,7 +8738,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
             		 		System.out.println("Inside addPhotoSig");
             		 		if(addHash(pcon.getFileLine())) {
             		 			objWRecord.writeRecord(pcon.getFileLine(),pcon.getStrFilePath(),pcon.getStrUploadDirPath());
-            		 			System.out.println(new StringBuilder().append("swati falg is").append(objSUB.isSubsDtlsErrorFlg()).toString());
+            		 			System.out.println("swati falg is" + objSUB.isSubsDtlsErrorFlg());
             		 			objSUB.setSubsDtlsErrorFlg(false);
             		 		}
             		 		else
