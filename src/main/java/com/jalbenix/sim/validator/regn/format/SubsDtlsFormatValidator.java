@@ -12994,7 +12994,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					
 					// Field 1 is the line number. When it is invalid, 0 is stored so that pcon
 					// never holds an unparsed value.
-					boolTempFlag = valLineNumber(fieldStr, "Line Number", intFieldIndex + 0);
+					boolTempFlag = valLineNumber(fieldStr, "Line Number", intFieldIndex);
 					if(boolTempFlag == false)
 					{
 						objSUB.setLineNum("0");
@@ -13023,7 +13023,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("case 2 value = "+fieldStr);
 
 					// The value is stored even when invalid, so the VO shows what was sent.
-					boolTempFlag = valFileSectType(fieldStr, "File Section Type", intFieldIndex + 0);
+					boolTempFlag = valFileSectType(fieldStr, "File Section Type", intFieldIndex);
 					objSUB.setFileSectType(fieldStr);
 
 					if(boolTempFlag == false)
@@ -13055,7 +13055,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							// non-null code. Any invalid code marks the record and sets
 							// boolErrCodeFound.
 							if(sEFErrorCodeArray[i] != null)
-								boolTempFlag = valErrorFlgCd(sEFErrorCodeArray[i], "Error Flag/Code", intFieldIndex + 0);
+								boolTempFlag = valErrorFlgCd(sEFErrorCodeArray[i], "Error Flag/Code", intFieldIndex);
 							System.out.println("boolTempFlag::"+boolTempFlag);
 							if(boolTempFlag == false){
 								System.out.println("boolTempFlag1:"+boolTempFlag);
@@ -13153,7 +13153,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 				case 4:		
 					System.out.println("case 4 value = "+fieldStr);					
-					boolTempFlag = valRecordNumber(fieldStr, "Record Number", intFieldIndex + 0);
+					boolTempFlag = valRecordNumber(fieldStr, "Record Number", intFieldIndex);
 					objSUB.setRecordNumber(fieldStr);
 					if(boolTempFlag == false)
 					{
@@ -13177,7 +13177,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else
 					{
-						boolTempFlag = valPreGenPran(fieldStr, "Pre Generated PRAN", intFieldIndex + 0);
+						boolTempFlag = valPreGenPran(fieldStr, "Pre Generated PRAN", intFieldIndex);
 						objSUB.setPreGenPran(fieldStr);
 
 						if(boolTempFlag == false)
@@ -13207,7 +13207,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						strAck = fieldStr;
 					}
 					if(boolTempFlag == true)
-						boolTempFlag = valAck(fieldStr, pcon.getFieldNameAckOrRecipt(), intFieldIndex + 0);
+						boolTempFlag = valAck(fieldStr, pcon.getFieldNameAckOrRecipt(), intFieldIndex);
 					objSUB.setAck(fieldStr);					
 					
 					if(boolTempFlag == false)
@@ -13223,7 +13223,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 				case 7:
 					System.out.println("case 7 value = "+fieldStr);
-					boolTempFlag = valTitle(fieldStr, "Title", intFieldIndex + 0);
+					boolTempFlag = valTitle(fieldStr, "Title", intFieldIndex);
 					objSUB.setTitle(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -13232,7 +13232,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 				case 8:			
 					System.out.println("case 8 value = "+fieldStr);
-					boolTempFlag = valFirstName(fieldStr, "First Name", intFieldIndex + 0);
+					boolTempFlag = valFirstName(fieldStr, "First Name", intFieldIndex);
 					objSUB.setFname(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -13241,7 +13241,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 				case 9:
 					System.out.println("case 9 value = "+fieldStr);
-					boolTempFlag = valLastName(fieldStr, "Last Name", intFieldIndex + 0);
+					boolTempFlag = valLastName(fieldStr, "Last Name", intFieldIndex);
 					objSUB.setLname(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;					
@@ -13252,7 +13252,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("case 10 value = "+fieldStr);
 					System.out.println("boolRecFlag:"+boolRecFlag);
 					System.out.println("boolErrCodeFound: in case 10: "+boolErrCodeFound);
-					boolTempFlag = valMiddleName(fieldStr, "Middle Name", intFieldIndex + 0);
+					boolTempFlag = valMiddleName(fieldStr, "Middle Name", intFieldIndex);
 					objSUB.setMname(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -13308,7 +13308,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						OrphanFlg = sEFCodeDataArray[179];
 						isUSPerson = sEFCodeDataArray[146];
 					}
-					boolTempFlag = valFatherFirstName(fieldStr, "Father's First Name", intFieldIndex + 0, MotherName,OrphanFlg);
+					boolTempFlag = valFatherFirstName(fieldStr, "Father's First Name", intFieldIndex, MotherName,OrphanFlg);
 					objSUB.setFatherFName(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;			
@@ -13318,7 +13318,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 12:
 					System.out.println("case 12 boolRecFlag:"+boolRecFlag);
 
-					boolTempFlag = valFatherLastName(fieldStr, "Father's Last Name", intFieldIndex + 0, OrphanFlg,isUSPerson);
+					boolTempFlag = valFatherLastName(fieldStr, "Father's Last Name", intFieldIndex, OrphanFlg,isUSPerson);
 					objSUB.setFatherLName(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;			
@@ -13326,7 +13326,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 
 				case 13:
-					boolTempFlag = valFatherMiddleName(fieldStr, "Father's Middle Name", intFieldIndex + 0, OrphanFlg,isUSPerson);
+					boolTempFlag = valFatherMiddleName(fieldStr, "Father's Middle Name", intFieldIndex, OrphanFlg,isUSPerson);
 					objSUB.setFatherMName(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -13334,7 +13334,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;				
 
 				case 14:
-					boolTempFlag = valPAOAIN(fieldStr, "PAO's Reg. No./POP-SP Reg. No.", intFieldIndex + 0);
+					boolTempFlag = valPAOAIN(fieldStr, "PAO's Reg. No./POP-SP Reg. No.", intFieldIndex);
 					objSUB.setAIN(fieldStr);
 					// The AIN is also kept on pcon for use outside this method.
 					pcon.setstrT1AIN(fieldStr);
@@ -13346,7 +13346,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 				case 15:
 					if(!isUnorganizedSector){
-						boolTempFlag = valDDOTAN(fieldStr, "DDO Reg. No.", intFieldIndex + 0);
+						boolTempFlag = valDDOTAN(fieldStr, "DDO Reg. No.", intFieldIndex);
 						objSUB.setTAN(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -13360,7 +13360,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 
 				case 16:
-					boolTempFlag = valSex(fieldStr, "SEX", intFieldIndex + 0);
+					boolTempFlag = valSex(fieldStr, "SEX", intFieldIndex);
 
 					objSUB.setGender(fieldStr);
 					pcon.setGender(fieldStr);
@@ -13370,7 +13370,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					intFieldIndex++;			
 					break;
 				case 17:
-					boolTempFlag = valDob(fieldStr, "Subscriber Date of Birth", intFieldIndex + 0);
+					boolTempFlag = valDob(fieldStr, "Subscriber Date of Birth", intFieldIndex);
 					objSUB.setDateOfBirth(fieldStr);
 					
 					// The DOB is ddMMyyyy and is only parsed after valDob accepts it. For example,
@@ -13411,7 +13411,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("USPersonFlg::"+USPersonFlg);
 					
 					System.out.println("PAN :: "+fieldStr);
-					boolTempFlag = valPAN(fieldStr, "PAN", intFieldIndex + 0, isCombined , form60flag, USPersonFlg, "M");
+					boolTempFlag = valPAN(fieldStr, "PAN", intFieldIndex, isCombined , form60flag, USPersonFlg, "M");
 					objSUB.setPAN(fieldStr);
 					pcon.setPAN(fieldStr);
 					if(boolTempFlag == false)
@@ -13428,7 +13428,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 
-						boolTempFlag = valAddress1(fieldStr, "Correspondence address line 1 / Foreign Address  line 1 for NRI/Indian Address line 1 for OCI subscriber", intFieldIndex + 0);
+						boolTempFlag = valAddress1(fieldStr, "Correspondence address line 1 / Foreign Address  line 1 for NRI/Indian Address line 1 for OCI subscriber", intFieldIndex);
 						// Only NRI and OCI subscribers may give a correspondence or foreign
 						// address. Anyone else supplying line 1 gets 102194.
 						if(!(isNRI || isOCI) && fieldStr != null && !"".equalsIgnoreCase(fieldStr)){
@@ -13479,7 +13479,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							respgen.genHTML(pcon, "Correspondence address line 2", "" + fieldStr, "102204");
 							boolRecFlag= false;
 						}
-						boolTempFlag = valAddress2(fieldStr, "Correspondence address line 2  / Foreign Address  line 2 for NRI/ Indian Address line 2 for OCI subscriber", intFieldIndex + 0);
+						boolTempFlag = valAddress2(fieldStr, "Correspondence address line 2  / Foreign Address  line 2 for NRI/ Indian Address line 2 for OCI subscriber", intFieldIndex);
 					}
 					objSUB.setCurAddressSecond(fieldStr);
 
@@ -13500,7 +13500,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							respgen.genHTML(pcon, "Correspondence address line 3", "" + fieldStr, "102214");
 							boolRecFlag= false;
 						}
-						boolTempFlag = valAddress3(fieldStr, "Correspondence address line 3  / Foreign Address line 3 for NRI/ Indian Address line 3 for OCI subscriber", intFieldIndex + 0);
+						boolTempFlag = valAddress3(fieldStr, "Correspondence address line 3  / Foreign Address line 3 for NRI/ Indian Address line 3 for OCI subscriber", intFieldIndex);
 					}
 					objSUB.setCurAddressThird(fieldStr);
 					if(boolTempFlag == false)
@@ -13528,7 +13528,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						else{
 							// objSUB.getPerAddressFirst() is still empty here because the
 							// permanent address is parsed later, at field 28.
-							boolTempFlag = valAddress4(fieldStr, "Correspondence address line 4 (District/Town/City)/ Foreign Address line 4 for NRI/ Indian Address line 4 for OCI subscriber", intFieldIndex + 0, objSUB.getPerAddressFirst());
+							boolTempFlag = valAddress4(fieldStr, "Correspondence address line 4 (District/Town/City)/ Foreign Address line 4 for NRI/ Indian Address line 4 for OCI subscriber", intFieldIndex, objSUB.getPerAddressFirst());
 
 							if(fieldStr == null || "".equalsIgnoreCase(fieldStr))
 							{
@@ -13585,7 +13585,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						}
 						else{
 
-							boolTempFlag = valState(fieldStr, "Correspondence / Foreign / Overseas Address State Union Territory", intFieldIndex + 0, objSUB.getPerAddressFirst());
+							boolTempFlag = valState(fieldStr, "Correspondence / Foreign / Overseas Address State Union Territory", intFieldIndex, objSUB.getPerAddressFirst());
 
 							if(fieldStr == null || "".equalsIgnoreCase(fieldStr))
 							{
@@ -13629,7 +13629,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							}
 						}
 						else{
-							boolTempFlag= valCountry(fieldStr, "Correspondence / Foreign / Overseas Address Country", intFieldIndex + 0,false, objSUB.getCurAddressState());
+							boolTempFlag= valCountry(fieldStr, "Correspondence / Foreign / Overseas Address Country", intFieldIndex,false, objSUB.getCurAddressState());
 							if(fieldStr == null || "".equalsIgnoreCase(fieldStr))
 							{
 								System.out.println("sfEa");
@@ -13650,7 +13650,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 									// The state must belong to the given country. The "IN"-only
 									// check below cannot fire inside this else branch because it
 									// is already limited to NRI/OCI.
-									boolTempFlag = valStateCountrymap("Correspondence Address Country", strCaddrState,fieldStr, intFieldIndex + 0);
+									boolTempFlag = valStateCountrymap("Correspondence Address Country", strCaddrState,fieldStr, intFieldIndex);
 								
 									if(!("IN".equalsIgnoreCase(fieldStr)) && !isNRI && !isOCI){
 										boolTempFlag = false;
@@ -13685,7 +13685,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						else{
 							// The pin is checked against the correspondence state taken at field
 							// 25.
-							boolTempFlag = valPin(strCaddrState, fieldStr, "Correspondence / Foreign / Overseas Address Pin Code/zip code", intFieldIndex + 0, objSUB.getPerAddressFirst());
+							boolTempFlag = valPin(strCaddrState, fieldStr, "Correspondence / Foreign / Overseas Address Pin Code/zip code", intFieldIndex, objSUB.getPerAddressFirst());
 
 							if(fieldStr == null || "".equalsIgnoreCase(fieldStr))
 							{
@@ -13717,7 +13717,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						fieldName = "Address line 1";
 					else
 						fieldName = "Address Line 1";
-					boolTempFlag = valAddress1(fieldStr, fieldName, intFieldIndex + 0);
+					boolTempFlag = valAddress1(fieldStr, fieldName, intFieldIndex);
 					objSUB.setPerAddressFirst(fieldStr);
 					System.out.println("objSUB.getPerAddressFirst()::::"+objSUB.getPerAddressFirst());
 					if(boolTempFlag == false)
@@ -13733,7 +13733,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						fieldName = "Address Line 2";
 					// The result of address line 2 is not folded into boolRecFlag here. A later
 					// failure check overwrites boolTempFlag.
-					boolTempFlag = valAddress2(fieldStr, fieldName, intFieldIndex + 0);
+					boolTempFlag = valAddress2(fieldStr, fieldName, intFieldIndex);
 					objSUB.setPerAddressSecond(fieldStr);
 
 					if(boolTempFlag == false)
@@ -13745,7 +13745,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					
 					fieldName = null;
 					fieldName = "City/Town/Village";
-					boolTempFlag = valAddress3(fieldStr, fieldName, intFieldIndex + 0);
+					boolTempFlag = valAddress3(fieldStr, fieldName, intFieldIndex);
 					objSUB.setPerAddressThird(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -13755,7 +13755,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 31:
 					fieldName = null;
 					fieldName = "District";
-					boolTempFlag = valAddress4(fieldStr, fieldName, intFieldIndex + 0, objSUB.getPerAddressFirst());
+					boolTempFlag = valAddress4(fieldStr, fieldName, intFieldIndex, objSUB.getPerAddressFirst());
 
 					objSUB.setPerAddressCity(fieldStr);
 					if(boolTempFlag == false)
@@ -13781,7 +13781,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						fieldName = "Address State/Union Territory";
 					else
 						fieldName = "Address State/Union Territory";
-					boolTempFlag = valState(fieldStr, fieldName, intFieldIndex + 0, objSUB.getPerAddressFirst());
+					boolTempFlag = valState(fieldStr, fieldName, intFieldIndex, objSUB.getPerAddressFirst());
 					objSUB.setPerAddressState(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -13797,13 +13797,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						fieldName = "Address Country";
 					else
 						fieldName = "Address Country";
-					boolTempFlag = valCountry(fieldStr, fieldName, intFieldIndex + 0,false, objSUB.getCurAddressState());
+					boolTempFlag = valCountry(fieldStr, fieldName, intFieldIndex,false, objSUB.getCurAddressState());
 
 					objSUB.setPerAddressCountry(fieldStr);
 
 					if(boolTempFlag)
 					{
-						boolTempFlag = valStateCountrymap("Address Country", strPaddrState,fieldStr, intFieldIndex + 0);
+						boolTempFlag = valStateCountrymap("Address Country", strPaddrState,fieldStr, intFieldIndex);
 					}
 
 					if(boolTempFlag == false)
@@ -13817,7 +13817,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						fieldName = "Address Pin Code";
 					else
 						fieldName = "Address Pin Code";
-					boolTempFlag = valPin(strPaddrState, fieldStr, fieldName, intFieldIndex + 0, objSUB.getPerAddressFirst());
+					boolTempFlag = valPin(strPaddrState, fieldStr, fieldName, intFieldIndex, objSUB.getPerAddressFirst());
 
 					objSUB.setPerAddressPin(fieldStr);
 					if(boolTempFlag == false)
@@ -13826,7 +13826,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 
 				case 37:		
-					boolTempFlag = valTelNum(fieldStr, "Telephone with STD Code", intFieldIndex + 0);
+					boolTempFlag = valTelNum(fieldStr, "Telephone with STD Code", intFieldIndex);
 					objSUB.setPhoneNo(fieldStr);
 					
 					// Adding "+" changes only the local fieldStr after the phone number has been
@@ -13842,7 +13842,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 38:
 					// The stored mobile number is rewritten to +91 form for non-NRI/OCI
 					// subscribers.
-					boolTempFlag = valMobNum(fieldStr, "Mobile No.", intFieldIndex + 0);
+					boolTempFlag = valMobNum(fieldStr, "Mobile No.", intFieldIndex);
 					
 					objSUB.setMobileNo(fieldStr);
 					
@@ -13899,7 +13899,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						String pranKit = sEFCodeDataArray[166];
 						System.out.println("pranKit::"+pranKit);
 						
-						boolTempFlag = valEmailId(fieldStr, "E MAIL", intFieldIndex + 0);
+						boolTempFlag = valEmailId(fieldStr, "E MAIL", intFieldIndex);
 						boolEmailFlag = boolTempFlag;
 						objSUB.setEmailId(fieldStr);
 						objSUB.setSubEmailAddValid(boolEmailFlag);
@@ -13907,7 +13907,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolRecFlag= false;
 					}
 					else{
-						boolTempFlag = valEmailId(fieldStr, "E MAIL", intFieldIndex + 0);
+						boolTempFlag = valEmailId(fieldStr, "E MAIL", intFieldIndex);
 						boolEmailFlag = boolTempFlag;
 						objSUB.setEmailId(fieldStr);
 						objSUB.setSubEmailAddValid(boolEmailFlag);
@@ -13919,7 +13919,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 
 				case 41:
-					boolTempFlag = valSMSSub(fieldStr, "SMS Subscription Flag", intFieldIndex + 0);
+					boolTempFlag = valSMSSub(fieldStr, "SMS Subscription Flag", intFieldIndex);
 					// A blank SMS flag defaults to "Y". The NRI branch and the final else give the
 					// same result.
 					if(isNRI && fieldStr.trim().equals("")){
@@ -13936,7 +13936,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					intFieldIndex++;			
 					break;
 				case 42:
-					boolTempFlag = valEmailSub(fieldStr, "Email Subscription Flag", intFieldIndex + 0);
+					boolTempFlag = valEmailSub(fieldStr, "Email Subscription Flag", intFieldIndex);
 					// A blank e-mail subscription flag also defaults to "Y".
 					if(isNRI && fieldStr.trim().equals("")){
 						objSUB.setEmailSubFlg("Y");
@@ -13954,7 +13954,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 				case 43:
 					if(!isUnorganizedSector){
-						boolTempFlag = valDoj(fieldStr, "Date Of joining", intFieldIndex + 0);
+						boolTempFlag = valDoj(fieldStr, "Date Of joining", intFieldIndex);
 						objSUB.setDOJ(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -13967,7 +13967,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					intFieldIndex++;			
 					break;
 				case  44:
-					boolTempFlag = valDor(fieldStr, "Date Of Retirement", intFieldIndex + 0);
+					boolTempFlag = valDor(fieldStr, "Date Of Retirement", intFieldIndex);
 					objSUB.setDOR(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -13981,7 +13981,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 				case  46:
 					if(!isUnorganizedSector){
-						boolTempFlag = valDept(fieldStr, "Subscriber's Department", intFieldIndex + 0);
+						boolTempFlag = valDept(fieldStr, "Subscriber's Department", intFieldIndex);
 						objSUB.setDept(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -13995,7 +13995,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 				case  47:
 					if(!isUnorganizedSector){
-						boolTempFlag = valMinistry(fieldStr, "Subscriber's Ministry", intFieldIndex + 0);
+						boolTempFlag = valMinistry(fieldStr, "Subscriber's Ministry", intFieldIndex);
 						objSUB.setMin(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14009,7 +14009,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 				case  48:
 					if(!isUnorganizedSector){
-						boolTempFlag = valDDOOffice(fieldStr, "DDO Office", intFieldIndex + 0);
+						boolTempFlag = valDDOOffice(fieldStr, "DDO Office", intFieldIndex);
 						objSUB.setDdoOffice(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14035,7 +14035,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 				case 51:
 					if(!isUnorganizedSector){
-						boolTempFlag = valPPAN(fieldStr, "PPAN No.", intFieldIndex + 0);
+						boolTempFlag = valPPAN(fieldStr, "PPAN No.", intFieldIndex);
 						objSUB.setPPAN(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14051,7 +14051,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					// When the incomplete-bank flag is valid and the form flag from field 91 is
 					// "D", 102523 is raised. boolInvBankFlgFound then skips the IFSC block at
 					// field 79 and is passed to the cancelled-cheque checks.
-					boolTempFlag = valIncompBankDtls(fieldStr, "Incomplete Bank Details Flag", intFieldIndex + 0);
+					boolTempFlag = valIncompBankDtls(fieldStr, "Incomplete Bank Details Flag", intFieldIndex);
 					objSUB.setIncompleteBnkDtlsFlg(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14066,7 +14066,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 53:
 					// The cross-referenced array indexes 127, 53, 54 and 78 are fields 128 (NRI
 					// bank account status), 54, 55 and 79 (account number, bank name, IFSC).
-					boolTempFlag = valBankAccountType(fieldStr, "Bank Account Type", intFieldIndex + 0, sEFCodeDataArray[127], "N", sEFCodeDataArray[53], sEFCodeDataArray[54], sEFCodeDataArray[78]);
+					boolTempFlag = valBankAccountType(fieldStr, "Bank Account Type", intFieldIndex, sEFCodeDataArray[127], "N", sEFCodeDataArray[53], sEFCodeDataArray[54], sEFCodeDataArray[78]);
 					objSUB.setBankAcctType(fieldStr);
 					
 					if(boolTempFlag == false)
@@ -14074,7 +14074,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					intFieldIndex++;			
 					break;
 				case 54:
-					boolTempFlag = valBankAccNo(fieldStr, "Bank Account Number", intFieldIndex + 0, "N");
+					boolTempFlag = valBankAccNo(fieldStr, "Bank Account Number", intFieldIndex, "N");
 					objSUB.setBankAcctNum(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14085,7 +14085,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					intFieldIndex++;			
 					break;
 				case 55:
-					boolTempFlag = valBankName(fieldStr, "Bank Name", intFieldIndex + 0, "N");
+					boolTempFlag = valBankName(fieldStr, "Bank Name", intFieldIndex, "N");
 					objSUB.setBankName(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14138,7 +14138,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 					System.out.println("case 62 value = "+fieldStr);
 					
-					boolTempFlag = valNumOfNom(fieldStr, "Number Of Nominees", intFieldIndex + 0);
+					boolTempFlag = valNumOfNom(fieldStr, "Number Of Nominees", intFieldIndex);
 					if(boolTempFlag == false)
 					{
 						boolRecFlag= false;
@@ -14161,7 +14161,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 63:	
 					System.out.println("case 63 value = "+fieldStr);
 					
-					boolTempFlag = valNumOfSchemes(fieldStr, "Number Of Schemes", intFieldIndex + 0);
+					boolTempFlag = valNumOfSchemes(fieldStr, "Number Of Schemes", intFieldIndex);
 					if(boolTempFlag == false)
 					{
 						boolRecFlag= false;
@@ -14191,7 +14191,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolRecFlag= false;
 					}
 					else{
-						boolTempFlag = valSubOccupation(fieldStr, "Subscriber Occupation", intFieldIndex + 0);
+						boolTempFlag = valSubOccupation(fieldStr, "Subscriber Occupation", intFieldIndex);
 						objSUB.setSubscriberOccupation(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14210,7 +14210,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// Existing-customer flag (field 98) and ENPS flag are passed in. Field 98
 						// is not parsed yet at this point, so the existing-customer value is still
 						// empty.
-						boolTempFlag = valKYCFlag(fieldStr,  "KYC verification flag", intFieldIndex + 0,objSUB.getExistCustFlag(),objSUB.getEnpsFlag());
+						boolTempFlag = valKYCFlag(fieldStr,  "KYC verification flag", intFieldIndex,objSUB.getExistCustFlag(),objSUB.getEnpsFlag());
 						objSUB.setKycVerificationFlag(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14231,7 +14231,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					// PAN verification depends on the PAN from field 18, the combined-form flag
 					// and the Form 60 flag (field 136 for OS, field 158 for UOS).
-					boolTempFlag = valPanFlag(fieldStr, objSUB.getPAN(), "PAN Verification Flag", intFieldIndex + 0, isCombined, form60flg);
+					boolTempFlag = valPanFlag(fieldStr, objSUB.getPAN(), "PAN Verification Flag", intFieldIndex, isCombined, form60flg);
 					objSUB.setPanVerificationFlag(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14245,7 +14245,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						System.out.println("ReReg"+fieldStr);
-						boolTempFlag = valRetrmentAdRegNo(fieldStr, "Retirement Advisor Reg No.", intFieldIndex + 0);
+						boolTempFlag = valRetrmentAdRegNo(fieldStr, "Retirement Advisor Reg No.", intFieldIndex);
 						objSUB.setRetAdvisorRegNo(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14276,10 +14276,10 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// from the previous case.
 						if(SubsRegConst.getUtilityLevel()==1){
 							if(CRAConfigReader.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory").equalsIgnoreCase("Y")){
-								boolTempFlag = valFcProvisionalAck(fieldStr, "FC Provisional Ack No", intFieldIndex + 0);
+								boolTempFlag = valFcProvisionalAck(fieldStr, "FC Provisional Ack No", intFieldIndex);
 							}
 						}else if(SubsRegConst.getUtilityLevel()==2 && pcon.getPhotoSigPresent().equalsIgnoreCase("Y")){
-							boolTempFlag = valFcProvisionalAck(fieldStr, "FC Provisional Ack No", intFieldIndex + 0);
+							boolTempFlag = valFcProvisionalAck(fieldStr, "FC Provisional Ack No", intFieldIndex);
 						}
 						objSUB.setFCProvisionalAck(fieldStr);
 						strAck = fieldStr;
@@ -14322,7 +14322,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						OrphanFlg = sEFCodeDataArray[179];
 					}
 
-					boolTempFlag = valMotherFirstName(fieldStr, "Mother's First Name", intFieldIndex + 0, FatherName,OrphanFlg);
+					boolTempFlag = valMotherFirstName(fieldStr, "Mother's First Name", intFieldIndex, FatherName,OrphanFlg);
 
 					objSUB.setMotherFName(fieldStr);
 					if(boolTempFlag == false)
@@ -14331,7 +14331,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 					
 				case 70:
-					boolTempFlag = valMotherLastName(fieldStr, "Mother's Last Name", intFieldIndex + 0,OrphanFlg);
+					boolTempFlag = valMotherLastName(fieldStr, "Mother's Last Name", intFieldIndex,OrphanFlg);
 					objSUB.setMotherLName(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;			
@@ -14339,7 +14339,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 
 				case 71:
-					boolTempFlag = valMotherMiddleName(fieldStr, "Mother's Middle Name", intFieldIndex + 0,OrphanFlg);
+					boolTempFlag = valMotherMiddleName(fieldStr, "Mother's Middle Name", intFieldIndex,OrphanFlg);
 					objSUB.setMotherMName(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14348,7 +14348,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	
 				case 72:
 					hindiSubFlag = false;
-					boolTempFlag = valHindiSub(fieldStr, "Hindi Subscription Flag", intFieldIndex + 0);
+					boolTempFlag = valHindiSub(fieldStr, "Hindi Subscription Flag", intFieldIndex);
 					objSUB.setSubHindiSubsFlag(fieldStr);
 
 					// "Y" makes fields 73 to 78 the subscriber's and father's names in Hindi.
@@ -14365,14 +14365,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 73:
 					objSUB.setSubHindiFname(fieldStr);
 					if (hindiSubFlag) {
-						boolTempFlag = valHindiFirstName(fieldStr, "First Name in Hindi", intFieldIndex + 0);
+						boolTempFlag = valHindiFirstName(fieldStr, "First Name in Hindi", intFieldIndex);
 						if (boolTempFlag) {
 							// The Hindi script check runs only when the basic check passed. Each
 							// name has its own pair of error codes.
-							boolTempFlag = isValidHindiName(fieldStr, "First Name in Hindi", intFieldIndex + 0, "102734", "102735");
+							boolTempFlag = isValidHindiName(fieldStr, "First Name in Hindi", intFieldIndex, "102734", "102735");
 						}
 					}else{
-						boolTempFlag = valSubHindiNameBlank(fieldStr, "First Name in Hindi", intFieldIndex + 0);
+						boolTempFlag = valSubHindiNameBlank(fieldStr, "First Name in Hindi", intFieldIndex);
 					}
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14385,12 +14385,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					if(hindiSubFlag){
 						// Hindi last and middle names are optional, and the English counterpart is
 						// passed along with them.
-						boolTempFlag = valHindiNameOptinal(fieldStr, "Last Name in Hindi", intFieldIndex + 0,objSUB.getLname());
+						boolTempFlag = valHindiNameOptinal(fieldStr, "Last Name in Hindi", intFieldIndex,objSUB.getLname());
 						if (boolTempFlag) {
-							boolTempFlag = isValidHindiName(fieldStr, "Last Name in Hindi", intFieldIndex + 0, "102746", "102747");									
+							boolTempFlag = isValidHindiName(fieldStr, "Last Name in Hindi", intFieldIndex, "102746", "102747");									
 						}
 					}else{
-						boolTempFlag = valSubHindiNameBlank(fieldStr, "Last Name in Hindi", intFieldIndex + 0);
+						boolTempFlag = valSubHindiNameBlank(fieldStr, "Last Name in Hindi", intFieldIndex);
 					}
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14401,12 +14401,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 75:
 					objSUB.setSubHindiMname(fieldStr);
 					if(hindiSubFlag){
-						boolTempFlag = valHindiNameOptinal(fieldStr, "Middle Name in Hindi", intFieldIndex + 0,objSUB.getMname());
+						boolTempFlag = valHindiNameOptinal(fieldStr, "Middle Name in Hindi", intFieldIndex,objSUB.getMname());
 						if (boolTempFlag) {
-							boolTempFlag = isValidHindiName(fieldStr, "Middle Name in Hindi", intFieldIndex + 0, "102756", "102757");
+							boolTempFlag = isValidHindiName(fieldStr, "Middle Name in Hindi", intFieldIndex, "102756", "102757");
 						}
 					}else{
-						boolTempFlag = valSubHindiNameBlank(fieldStr, "Middle Name in Hindi", intFieldIndex + 0);
+						boolTempFlag = valSubHindiNameBlank(fieldStr, "Middle Name in Hindi", intFieldIndex);
 					}
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14436,9 +14436,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// With the orphan flag "N", the parent's Hindi first name is validated.
 						// Otherwise a non-blank value is reported as 102118.
 						if ("N".equalsIgnoreCase(OrphanFlg)) {
-							boolTempFlag = valHindiFirstName(fieldStr, "Father First Name in Hindi", intFieldIndex + 0);
+							boolTempFlag = valHindiFirstName(fieldStr, "Father First Name in Hindi", intFieldIndex);
 							if (boolTempFlag) {
-								boolTempFlag = isValidHindiName(fieldStr, "Father's/Mother's First name in Hindi", intFieldIndex + 0, "102764", "102765");
+								boolTempFlag = isValidHindiName(fieldStr, "Father's/Mother's First name in Hindi", intFieldIndex, "102764", "102765");
 							}
 						} else {
 							if (fieldStr != null && !fieldStr.trim().equals("")) {
@@ -14447,7 +14447,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							}
 						}
 					} else {
-						boolTempFlag = valSubHindiNameBlank(fieldStr, "Father's/Mother's First name in Hindi", intFieldIndex + 0);
+						boolTempFlag = valSubHindiNameBlank(fieldStr, "Father's/Mother's First name in Hindi", intFieldIndex);
 					}
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14458,12 +14458,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 77:
 					objSUB.setSubHindiFatherLname(fieldStr);
 					if(hindiSubFlag){
-						boolTempFlag = valHindiNameOptinal(fieldStr, "Father Last Name in Hindi", intFieldIndex + 0,objSUB.getFatherLName());				
+						boolTempFlag = valHindiNameOptinal(fieldStr, "Father Last Name in Hindi", intFieldIndex,objSUB.getFatherLName());				
 						if (boolTempFlag) {
-							boolTempFlag = isValidHindiName(fieldStr, "Father Last Name in Hindi", intFieldIndex + 0, "102776", "102777");
+							boolTempFlag = isValidHindiName(fieldStr, "Father Last Name in Hindi", intFieldIndex, "102776", "102777");
 						}
 					}else{
-						boolTempFlag = valSubHindiNameBlank(fieldStr, "Father Last Name in Hindi", intFieldIndex + 0);
+						boolTempFlag = valSubHindiNameBlank(fieldStr, "Father Last Name in Hindi", intFieldIndex);
 					}
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14474,12 +14474,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 78:
 					objSUB.setSubHindiFatherMname(fieldStr);
 					if(hindiSubFlag){
-						boolTempFlag = valHindiNameOptinal(fieldStr, "Father Middle Name in Hindi", intFieldIndex + 0,objSUB.getFatherMName());	
+						boolTempFlag = valHindiNameOptinal(fieldStr, "Father Middle Name in Hindi", intFieldIndex,objSUB.getFatherMName());	
 						if (boolTempFlag) {
-							boolTempFlag = isValidHindiName(fieldStr, "Father Middle Name in Hindi", intFieldIndex + 0, "102786", "102787");
+							boolTempFlag = isValidHindiName(fieldStr, "Father Middle Name in Hindi", intFieldIndex, "102786", "102787");
 						}
 					}else{
-						boolTempFlag = valSubHindiNameBlank(fieldStr, "Father Middle Name in Hindi", intFieldIndex + 0);
+						boolTempFlag = valSubHindiNameBlank(fieldStr, "Father Middle Name in Hindi", intFieldIndex);
 					}
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14499,7 +14499,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							fieldname = "Bank IFS code / Swift Code";
 						
 						objSUB.setBankIFScode(fieldStr);
-						boolTempFlag = valBankIFSCode(fieldStr, fieldname, intFieldIndex + 0);
+						boolTempFlag = valBankIFSCode(fieldStr, fieldname, intFieldIndex);
 						if (fieldStr.equals(""))
 							boolBankIFSC = false;
 						
@@ -14551,7 +14551,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 80:
 					System.out.println("case 80:"+fieldStr);
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valCombinedFormFlagT5(fieldStr, "Combined form Flag", intFieldIndex + 0);
+					boolTempFlag = valCombinedFormFlagT5(fieldStr, "Combined form Flag", intFieldIndex);
 					objSUB.setT1T2CombinedForm(fieldStr);
 
 					if(boolTempFlag == false){
@@ -14580,7 +14580,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					String corrAddProof = sEFCodeDataArray[100];
 					String permAddProof = sEFCodeDataArray[112];
 					
-					boolTempFlag = valUID(fieldStr, "Last 4 digit of Aadhar numbers", intFieldIndex + 0,identityProof,corrAddProof,permAddProof);
+					boolTempFlag = valUID(fieldStr, "Last 4 digit of Aadhar numbers", intFieldIndex,identityProof,corrAddProof,permAddProof);
 					if(boolTempFlag == false){
 						boolRecFlag= false;
 					}
@@ -14600,7 +14600,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						objSUB.setSwavalambanFlag(fieldStr);
-						boolTempFlag = valSwavalambanFlag(fieldStr, "Swavalamban Flag", intFieldIndex + 0);
+						boolTempFlag = valSwavalambanFlag(fieldStr, "Swavalamban Flag", intFieldIndex);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
 					}
@@ -14613,7 +14613,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolRecFlag= false;
 					} else {
 						System.out.println(fieldStr);
-						boolTempFlag = valEmpId(fieldStr, "Employee Id", intFieldIndex + 0);
+						boolTempFlag = valEmpId(fieldStr, "Employee Id", intFieldIndex);
 						objSUB.setEmpId(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14644,7 +14644,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else{
 						fieldName1 = "Passport Number/OCI Card";
 					}
-					boolTempFlag = valPassportNo(fieldStr, fieldName1, intFieldIndex + 0);
+					boolTempFlag = valPassportNo(fieldStr, fieldName1, intFieldIndex);
 					objSUB.setPassportNo(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14653,7 +14653,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					
 				case 87:
 					if(!isNRI && !isOCI){
-						boolTempFlag = valVoterId(fieldStr, "Voter Id", intFieldIndex + 0);
+						boolTempFlag = valVoterId(fieldStr, "Voter Id", intFieldIndex);
 						objSUB.setVoterId(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14669,7 +14669,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					//acknowledgements starting with 5 carry an FC digitization ID
 					if(strAck != null && !"".equalsIgnoreCase(strAck) && strAck.startsWith("5"))
 					{
-						boolTempFlag = valFcDigitizedID(fieldStr, "FC digitization ID", intFieldIndex + 0);
+						boolTempFlag = valFcDigitizedID(fieldStr, "FC digitization ID", intFieldIndex);
 						objSUB.setFcDigitizedID(fieldStr);
 						if(boolTempFlag == false){
 							boolRecFlag= false;
@@ -14692,7 +14692,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolRecFlag= false;
 					}
 					else{
-						boolTempFlag = valSectorTypeFlag(subSectorType, "Sector Type", intFieldIndex + 0);
+						boolTempFlag = valSectorTypeFlag(subSectorType, "Sector Type", intFieldIndex);
 						System.out.println("sector::"+subSectorType);
 						objSUB.setSectorType(fieldStr);
 						if(boolTempFlag == false)
@@ -14705,7 +14705,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("*Enter case 90*******************");
 					System.out.println("boolRecFlag::"+boolRecFlag);
 					// Blank is passed through unchanged, and any other text is used as is.
-					boolTempFlag =valSchPrefOptT5("".equalsIgnoreCase(fieldStr)?"":fieldStr, "Scheme Type", intFieldIndex + 0);
+					boolTempFlag =valSchPrefOptT5("".equalsIgnoreCase(fieldStr)?"":fieldStr, "Scheme Type", intFieldIndex);
 					objSUB.setSchPrefOpt(fieldStr);
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14728,7 +14728,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;   
 					
 				case 93:
-					boolTempFlag = valPreGenPranFlag(fieldStr, "Pre Generated PRAN Flag", intFieldIndex + 0);
+					boolTempFlag = valPreGenPranFlag(fieldStr, "Pre Generated PRAN Flag", intFieldIndex);
 					objSUB.setPreGenPranFlag(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14736,7 +14736,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;    
 					
 				case 94:
-					boolTempFlag = valMinUploadInd(fieldStr, "Minimum Upload Indicator", intFieldIndex + 0);
+					boolTempFlag = valMinUploadInd(fieldStr, "Minimum Upload Indicator", intFieldIndex);
 					objSUB.setMinUploadInd(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14755,7 +14755,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else{
 						Orphanflag = sEFCodeDataArray[179];
 					}
-					boolTempFlag = valParentFlag(fieldStr, "Display Name Flag", intFieldIndex + 0, Orphanflag);
+					boolTempFlag = valParentFlag(fieldStr, "Display Name Flag", intFieldIndex, Orphanflag);
 					objSUB.setParentFlag(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14775,7 +14775,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					{	
 						String otherDtlFlag = sEFCodeDataArray[63];
 						
-						boolTempFlag = valOtherDetails(fieldStr, "Other Details", intFieldIndex + 0, otherDtlFlag );
+						boolTempFlag = valOtherDetails(fieldStr, "Other Details", intFieldIndex, otherDtlFlag );
 						objSUB.setOtherDetails(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -14813,7 +14813,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 					
 				case 99:
-					boolTempFlag = valSubAadharLinkFlag(fieldStr, "Subscriber-Aadhar Link Flag", intFieldIndex + 0);
+					boolTempFlag = valSubAadharLinkFlag(fieldStr, "Subscriber-Aadhar Link Flag", intFieldIndex);
 					objSUB.setSubAadharLinkFlag(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -14825,7 +14825,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("*Enter case 100*******************");
 					System.out.println("boolRecFlag::"+boolRecFlag);
 					
-					boolTempFlag = valAtalYojanaFlag(fieldStr, "Atal Pension Yojana Flag", intFieldIndex + 0);
+					boolTempFlag = valAtalYojanaFlag(fieldStr, "Atal Pension Yojana Flag", intFieldIndex);
 					objSUB.setAtalYojanaFlag(fieldStr);
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14850,7 +14850,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 								boolRecFlag= false;
 						}else{
 							System.out.println("objSUB.getExistCustFlag()"+objSUB.getExistCustFlag());
-							boolTempFlag = valAddressProofNew(fieldStr, "Correspondence Address Proof", intFieldIndex + 0,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),"");
+							boolTempFlag = valAddressProofNew(fieldStr, "Correspondence Address Proof", intFieldIndex,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),"");
 							objSUB.setAddressProof(fieldStr);
 							// Proof code "333" means another document, so its name must be
 							// supplied in field 107. The same applies to 108 for identity proof
@@ -14875,7 +14875,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						Form60F = sEFCodeDataArray[157];
 					}
 					System.out.println("Form60F::"+Form60F);
-					boolTempFlag = valIDProof(fieldStr, "Identity Proof", intFieldIndex + 0,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),Form60F,"");
+					boolTempFlag = valIDProof(fieldStr, "Identity Proof", intFieldIndex,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),Form60F,"");
 					objSUB.setIdentityProof(fieldStr);
 					if("333".equalsIgnoreCase(fieldStr)){
 						otherIdentityProof = true;
@@ -14888,7 +14888,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 103:
 					//*****DOB Proof
 					System.out.println("DOB Proof::"+fieldStr);
-					boolTempFlag = valDOBProof(fieldStr, "DOB Proof", intFieldIndex + 0,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),"");
+					boolTempFlag = valDOBProof(fieldStr, "DOB Proof", intFieldIndex,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),"");
 					objSUB.setDobProof(fieldStr);
 					if("121".equalsIgnoreCase(fieldStr)){
 						otherDobProof = true;
@@ -14902,7 +14902,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 104:
 					//**Correspondence Address Proof Doc Number
 					if(isOCI && isUnorganizedSector){
-						boolTempFlag = valCorrespondingdocnum(fieldStr, "Correspondence Address Proof Doc Number", intFieldIndex + 0);
+						boolTempFlag = valCorrespondingdocnum(fieldStr, "Correspondence Address Proof Doc Number", intFieldIndex);
 						objSUB.setAddressProofNumb(fieldStr);
 					}else{
 						boolTempFlag = isFillerField(fieldStr, intFieldIndex);
@@ -14919,7 +14919,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					//****ID Proof Doc Number ****//
 					String IDproof=objSUB.getIdentityProofNumb();
 
-					boolTempFlag = valAddressIDDOBProofNumb(fieldStr, "ID Proof Number", intFieldIndex + 0, objSUB.getExistCustFlag(),IDproof);
+					boolTempFlag = valAddressIDDOBProofNumb(fieldStr, "ID Proof Number", intFieldIndex, objSUB.getExistCustFlag(),IDproof);
 					objSUB.setIdentityProofNumb(fieldStr);
 
 					if(boolTempFlag == false){
@@ -14933,7 +14933,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					if(!isUnorganizedSector){
 						String IdentityPf = sEFCodeDataArray[101];
 						System.out.println("Id proof  is"+IdentityPf);
-						boolTempFlag = valDateOfExpiryID(fieldStr, "Identity Proof Document Expiry Date", intFieldIndex + 0,IdentityPf);
+						boolTempFlag = valDateOfExpiryID(fieldStr, "Identity Proof Document Expiry Date", intFieldIndex,IdentityPf);
 						objSUB.setIdDocexpDt(fieldStr);
 
 						if(boolTempFlag == false){
@@ -14971,7 +14971,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 								else
 								{
 									System.out.println("inside address proof name when 333 is given");
-									boolTempFlag = valAddressIDDOBProofName(fieldStr, "Correspondence Address Proof Doc Name", intFieldIndex + 0, objSUB.getExistCustFlag());
+									boolTempFlag = valAddressIDDOBProofName(fieldStr, "Correspondence Address Proof Doc Name", intFieldIndex, objSUB.getExistCustFlag());
 									objSUB.setAddressProofName(fieldStr);
 									if(boolTempFlag == false)
 										boolRecFlag= false;
@@ -14987,7 +14987,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							}
 						}
 						else if(fieldStr !=null && !fieldStr.equalsIgnoreCase("")){
-							boolTempFlag = valAddressIDDOBProofName(fieldStr, "Correspondence Address Proof Doc Name", intFieldIndex + 0, objSUB.getExistCustFlag());
+							boolTempFlag = valAddressIDDOBProofName(fieldStr, "Correspondence Address Proof Doc Name", intFieldIndex, objSUB.getExistCustFlag());
 							objSUB.setAddressProofName(fieldStr);
 							if(boolTempFlag == false)
 								boolRecFlag= false;
@@ -15000,7 +15000,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					//****ID Proof Name*******//
 					if(otherIdentityProof)
 					{
-						boolTempFlag = valAddressIDDOBProofName(fieldStr, "ID Proof Name", intFieldIndex + 0, objSUB.getExistCustFlag());
+						boolTempFlag = valAddressIDDOBProofName(fieldStr, "ID Proof Name", intFieldIndex, objSUB.getExistCustFlag());
 						objSUB.setIdentityProofName(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -15017,7 +15017,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					//****DOB Proof Doc Name*******//
 					if(otherDobProof)
 					{
-						boolTempFlag = valAddressIDDOBProofName(fieldStr, "DOB Proof Doc Name", intFieldIndex + 0, objSUB.getExistCustFlag());
+						boolTempFlag = valAddressIDDOBProofName(fieldStr, "DOB Proof Doc Name", intFieldIndex, objSUB.getExistCustFlag());
 						objSUB.setDobProofName(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -15034,7 +15034,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("*Enter case 110*******************");
 					System.out.println("boolRecFlag::"+boolRecFlag);
 					
-					boolTempFlag = valIncomeRange(fieldStr, "Income Range", intFieldIndex + 0);
+					boolTempFlag = valIncomeRange(fieldStr, "Income Range", intFieldIndex);
 					objSUB.setIncomeRange(fieldStr);
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -15044,7 +15044,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					
 				case 111:
 					//**Politically Exposed Flag**//
-					boolTempFlag = valPoliticallyExposedFlg(fieldStr, "Politically Exposed Flag", intFieldIndex + 0);
+					boolTempFlag = valPoliticallyExposedFlg(fieldStr, "Politically Exposed Flag", intFieldIndex);
 					objSUB.setPoliticallyExposedFlg(fieldStr);
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -15066,7 +15066,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}else{
 						fieldName = "Address Proof";
 					}
-					boolTempFlag = valAddressProofPermNew(fieldStr, fieldName, intFieldIndex + 0,objSUB.getKycVerificationFlag(),"N");
+					boolTempFlag = valAddressProofPermNew(fieldStr, fieldName, intFieldIndex,objSUB.getKycVerificationFlag(),"N");
 					objSUB.setPermAddressProof(fieldStr);
 					if("333".equalsIgnoreCase(fieldStr)){
 						otherPermAddrProof = true;
@@ -15094,7 +15094,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					if(this.otherPermAddrProof)
 					{
 						System.out.println("inside ifpermanent address proof name when 333 is given");
-						boolTempFlag = valAddressIDDOBProofName(fieldStr, fieldName, intFieldIndex + 0, objSUB.getExistCustFlag());
+						boolTempFlag = valAddressIDDOBProofName(fieldStr, fieldName, intFieldIndex, objSUB.getExistCustFlag());
 						objSUB.setPermAddressProofName(fieldStr);
 						if(boolTempFlag == false){
 							boolRecFlag= false;
@@ -15144,7 +15144,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						System.out.println("otherDtlFlag is"+otherDtlFlag);
 
 						String idproof = sEFCodeDataArray[101];
-						boolTempFlag = valDateOfExpiry(fieldStr, "Identity Proof Document Expiry Date", intFieldIndex + 0,otherDtlFlag,idproof);
+						boolTempFlag = valDateOfExpiry(fieldStr, "Identity Proof Document Expiry Date", intFieldIndex,otherDtlFlag,idproof);
 						objSUB.setIdDocexpDt(fieldStr);
 						
 						if(boolTempFlag == false){
@@ -15185,7 +15185,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						continue;
 					} else {
 						objSUB.setNriFlag(fieldStr);
-						boolTempFlag = valNRIFlag(fieldStr, "NRI Flag", intFieldIndex + 0);
+						boolTempFlag = valNRIFlag(fieldStr, "NRI Flag", intFieldIndex);
 						objSUB.setNriFlag(fieldStr);
 						if(boolTempFlag == false){
 							boolRecFlag= false;
@@ -15231,7 +15231,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 								boolRecFlag= false;
 						}else{
 							System.out.println(" case 122 fieldStr"+fieldStr);
-							boolTempFlag = valDateOfIssue(fieldStr, "Passport/OCI card Date of Issue",  intFieldIndex + 0);
+							boolTempFlag = valDateOfIssue(fieldStr, "Passport/OCI card Date of Issue",  intFieldIndex);
 							objSUB.setPassDateOfIssue(fieldStr);
 							if(boolTempFlag == false)
 								boolRecFlag= false;
@@ -15264,7 +15264,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 								boolRecFlag= false;
 						}else{
 							System.out.println(" case 123 fieldStr"+fieldStr);
-							boolTempFlag = valDateOfExpiry(fieldStr, "Passport/OCI card Date of Expiry",  intFieldIndex + 0,"", null);
+							boolTempFlag = valDateOfExpiry(fieldStr, "Passport/OCI card Date of Expiry",  intFieldIndex,"", null);
 							objSUB.setPassDateOfExpiry(fieldStr);
 							
 							if(boolTempFlag == false){
@@ -15298,7 +15298,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 								boolRecFlag= false;
 						}else{
 							System.out.println(" case 124 fieldStr"+fieldStr);
-							boolTempFlag = valPlaceOfIssue(fieldStr, "Passport/OCI card Place of Issue",  intFieldIndex + 0);
+							boolTempFlag = valPlaceOfIssue(fieldStr, "Passport/OCI card Place of Issue",  intFieldIndex);
 							objSUB.setPassPlaceOfIssue(fieldStr);
 							if(boolTempFlag == false)
 								boolRecFlag= false;
@@ -15320,7 +15320,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else{
 						if(isNRI || isOCI){
 							System.out.println(" case 125 fieldStr"+fieldStr);
-							boolTempFlag = valPlaceOfIssue(fieldStr, "Foreign Address State",  intFieldIndex + 0);
+							boolTempFlag = valPlaceOfIssue(fieldStr, "Foreign Address State",  intFieldIndex);
 							objSUB.setNriStates(fieldStr);
 							if(boolTempFlag == false)
 								boolRecFlag= false;
@@ -15350,7 +15350,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 								boolRecFlag= false;
 						}else{
 							System.out.println(" case 126 fieldStr"+fieldStr);
-							boolTempFlag = valFlag(fieldStr, "Preferred Address for Communication",  intFieldIndex + 0);
+							boolTempFlag = valFlag(fieldStr, "Preferred Address for Communication",  intFieldIndex);
 							// The stored preference is always "I", whatever the field holds.
 							objSUB.setAddForCommFlag("I");
 							if(boolTempFlag == false)
@@ -15368,7 +15368,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else if(!isOCI && !isRI){
 						System.out.println(" case 127 fieldStr"+fieldStr);
 						// The visa/work-permit flag applies to NRI only: not OCI, not RI.
-						boolTempFlag = valVisaFlag(fieldStr, "Passport with Visa/ Work permit",  intFieldIndex + 0);
+						boolTempFlag = valVisaFlag(fieldStr, "Passport with Visa/ Work permit",  intFieldIndex);
 						objSUB.setWorkPermitFlag(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -15389,7 +15389,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else if(isNRI || isOCI){
 						System.out.println(" case 128 fieldStr "+fieldStr);
 						objSUB.setNriWdrFlag(fieldStr);
-						boolTempFlag = valNRIWdrFlag(fieldStr, "NRI Bank Account Status",  intFieldIndex + 0);
+						boolTempFlag = valNRIWdrFlag(fieldStr, "NRI Bank Account Status",  intFieldIndex);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
 					}
@@ -15414,7 +15414,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					if(isUnorganizedSector)
 					{
 						System.out.println("Entering in case 130_UOS");
-						boolTempFlag = valCersaiUIN(fieldStr, "CERSAI Unique Identification Number(UIN)", intFieldIndex + 0);
+						boolTempFlag = valCersaiUIN(fieldStr, "CERSAI Unique Identification Number(UIN)", intFieldIndex);
 						objSUB.setCersaiUin(fieldStr);
 						if(boolTempFlag == false){
 							boolRecFlag= false;
@@ -15424,7 +15424,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					{
 						// For OS, the cancelled-cheque rule depends on whether field 52 raised the
 						// form-flag error.
-						boolTempFlag = valCancelledChequeFlag(fieldStr, "Cancelled Cheque", intFieldIndex + 0,boolInvBankFlgFound);
+						boolTempFlag = valCancelledChequeFlag(fieldStr, "Cancelled Cheque", intFieldIndex,boolInvBankFlgFound);
 						objSUB.setCancelledChequeFlag(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -15467,7 +15467,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						System.out.println("Entering in case 132_UOS");
-						boolTempFlag = valMaritalStatus(fieldStr, "Marital Status", intFieldIndex + 0);
+						boolTempFlag = valMaritalStatus(fieldStr, "Marital Status", intFieldIndex);
 						objSUB.setMaritalStatus(fieldStr);
 						pcon.setMaritalStatus(fieldStr);
 						if(boolTempFlag == false)
@@ -15492,10 +15492,10 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// statuses make it optional unless sectorType is "R". A null marital
 						// status throws here, and the catch rejects the record.
 						if(maritalSts.equalsIgnoreCase("M")){
-							boolTempFlag = valSpouseName(fieldStr, "Spouse First Name", intFieldIndex + 0, maritalSts);
+							boolTempFlag = valSpouseName(fieldStr, "Spouse First Name", intFieldIndex, maritalSts);
 						}else if(maritalSts != null && !"".equalsIgnoreCase(maritalSts)){
 							if(!"R".equalsIgnoreCase(sectorType)){
-								boolTempFlag = valSpouseOptField(fieldStr, "Spouse First Name", intFieldIndex + 0, maritalSts);
+								boolTempFlag = valSpouseOptField(fieldStr, "Spouse First Name", intFieldIndex, maritalSts);
 							}
 						}
 						objSUB.setSpouseFirstName(fieldStr);
@@ -15517,7 +15517,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else{
 						System.out.println("Entering in case 134_UOS");
 						objSUB.getMaritalStatus();
-						boolTempFlag = valLastName(fieldStr, "Spouse Last Name", intFieldIndex + 0);
+						boolTempFlag = valLastName(fieldStr, "Spouse Last Name", intFieldIndex);
 						objSUB.setSpouseLastName(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -15538,7 +15538,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else{
 						System.out.println("Entering in case 135_UOS");
 						objSUB.getMaritalStatus();
-						boolTempFlag = valMiddleName(fieldStr, "Spouse Middle Name", intFieldIndex + 0);
+						boolTempFlag = valMiddleName(fieldStr, "Spouse Middle Name", intFieldIndex);
 						objSUB.setSpouseMiddleName(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -15556,7 +15556,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						String PANpresent = objSUB.getPAN();
 						System.out.println("PANpresent"+PANpresent);
 						System.out.println("Field value::"+fieldStr);
-						boolTempFlag = valForm60flg(fieldStr, "Form 60 Flag", intFieldIndex + 0, PANpresent, isCombined,IdProof);
+						boolTempFlag = valForm60flg(fieldStr, "Form 60 Flag", intFieldIndex, PANpresent, isCombined,IdProof);
 						objSUB.setForm60flg(fieldStr);
 						pcon.setForm60flg(fieldStr);
 						if(boolTempFlag == false){
@@ -15581,7 +15581,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						System.out.println("Entering in case 137 OS");
 						String form60flg1 = objSUB.getForm60flg();
 						System.out.println("form60flg"+form60flg1);
-						boolTempFlag = valForm60financialyear(fieldStr, "Form 60 Flag Financial Year", intFieldIndex + 0,form60flg1);
+						boolTempFlag = valForm60financialyear(fieldStr, "Form 60 Flag Financial Year", intFieldIndex,form60flg1);
 						objSUB.setForm60FinancialYear(fieldStr);
 						if(boolTempFlag == false){
 							boolRecFlag= false;
@@ -15607,7 +15607,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = valPlaceOfBirth(fieldStr, "Place of Birth", intFieldIndex + 0);
+							boolTempFlag = valPlaceOfBirth(fieldStr, "Place of Birth", intFieldIndex);
 							System.out.println("********************");
 							objSUB.setPlaceOfBirth(fieldStr);
 							if(boolTempFlag == false)
@@ -15626,7 +15626,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = valCountryCdOfBirth(fieldStr, "Country of Birth", intFieldIndex + 0);
+							boolTempFlag = valCountryCdOfBirth(fieldStr, "Country of Birth", intFieldIndex);
 							objSUB.setCountryCdOfBirth(fieldStr);
 							pcon.setCountryCdOfBirth(fieldStr);
 							if(boolTempFlag == false)
@@ -15684,7 +15684,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = valCancelledChequeFlag(fieldStr, "Cancelled Cheque", intFieldIndex + 0,boolInvBankFlgFound);
+							boolTempFlag = valCancelledChequeFlag(fieldStr, "Cancelled Cheque", intFieldIndex,boolInvBankFlgFound);
 							objSUB.setCancelledChequeFlag(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -15702,7 +15702,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = valNationality(fieldStr, "Nationality", intFieldIndex + 0);
+							boolTempFlag = valNationality(fieldStr, "Nationality", intFieldIndex);
 							objSUB.setNationality(fieldStr);
 							if(boolTempFlag == false)
 								boolRecFlag= false;
@@ -15735,7 +15735,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = ValFatcaDeclartionCnt(fieldStr, "FATCA declaration count", intFieldIndex + 0);
+							boolTempFlag = ValFatcaDeclartionCnt(fieldStr, "FATCA declaration count", intFieldIndex);
 							if(boolTempFlag == false){
 								boolRecFlag= false;	
 								objSUB.setFatcaDeclrtnCnt(0);
@@ -15764,7 +15764,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = ValUsPerson(fieldStr, "US Person ", intFieldIndex + 0);
+							boolTempFlag = ValUsPerson(fieldStr, "US Person ", intFieldIndex);
 							objSUB.setUsPerson(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -15782,7 +15782,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					} 
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = ValFatcaDeclaration(fieldStr, "Declaration of FATCA", intFieldIndex + 0);
+							boolTempFlag = ValFatcaDeclaration(fieldStr, "Declaration of FATCA", intFieldIndex);
 							objSUB.setFatcaDclartion("Y");
 						}
 						if(boolTempFlag == false)
@@ -15800,7 +15800,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = ValAmlaFlag(fieldStr, "AMLA Flag", intFieldIndex + 0);
+							boolTempFlag = ValAmlaFlag(fieldStr, "AMLA Flag", intFieldIndex);
 							objSUB.setAmlaFlag(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -15823,7 +15823,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						if(!xCra.equalsIgnoreCase("XCRA")){
 							// Field 121 is the ENPS flag here. The existing-customer number is
 							// checked against the bank account number from field 54.
-							boolTempFlag = ValExCustBankAccNo(fieldStr, "Product Number/Existing customer Bank account number", intFieldIndex + 0, objSUB.getExistCustFlag(), enpsFlag.trim(),objSUB.getBankAcctNum());
+							boolTempFlag = ValExCustBankAccNo(fieldStr, "Product Number/Existing customer Bank account number", intFieldIndex, objSUB.getExistCustFlag(), enpsFlag.trim(),objSUB.getBankAcctNum());
 							objSUB.setExCustBankAccNo(fieldStr);
 						}
 					}
@@ -15843,7 +15843,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						//Existing customer bank branch
 						String enpsFlag = sEFCodeDataArray[120];
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = ValExCustBankBranch(fieldStr, "Existing customer Bank Branch", intFieldIndex + 0, objSUB.getExistCustFlag(), enpsFlag.trim(),objSUB.getBankBranch());
+							boolTempFlag = ValExCustBankBranch(fieldStr, "Existing customer Bank Branch", intFieldIndex, objSUB.getExistCustFlag(), enpsFlag.trim(),objSUB.getBankBranch());
 							objSUB.setExCustBankBranch(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -15860,7 +15860,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolRecFlag= false;
 					}else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = ValPoliticallyExposedPerson(fieldStr, "Related to Politically Exposed Person", intFieldIndex + 0);
+							boolTempFlag = ValPoliticallyExposedPerson(fieldStr, "Related to Politically Exposed Person", intFieldIndex);
 							objSUB.setRltnWitPoliticalperson(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -15901,7 +15901,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							String usPerson = sEFCodeDataArray[146];
 							String countryOfBirth=sEFCodeDataArray[138];
 							System.out.println("usperson ::"+usPerson+"countryOfBirth::"+countryOfBirth +"fileddddddstr::"+fieldStr.length());
-							boolTempFlag = ValDocEvidenceCitizenFlag(fieldStr, "Document evidencing Citizenship Flag", intFieldIndex + 0,usPerson, countryOfBirth);
+							boolTempFlag = ValDocEvidenceCitizenFlag(fieldStr, "Document evidencing Citizenship Flag", intFieldIndex,usPerson, countryOfBirth);
 							objSUB.setDocEvidenceCitizenFLag(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -15923,7 +15923,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							if((fieldStr.trim().length() != 0) || (objSUB.getDocEvidenceCitizenFLag() != null && !"".equalsIgnoreCase(objSUB.getDocEvidenceCitizenFLag())))
 							{
 								// Field 154 is the document-evidencing-citizenship flag for UOS.
-								boolTempFlag = ValReasonForEvidence(fieldStr.trim(), "Reason for no Evidence", intFieldIndex + 0 , sEFCodeDataArray[153].trim());
+								boolTempFlag = ValReasonForEvidence(fieldStr.trim(), "Reason for no Evidence", intFieldIndex , sEFCodeDataArray[153].trim());
 								objSUB.setReasonForEivdence(fieldStr.trim());
 							}
 							if(boolTempFlag == false)
@@ -15943,7 +15943,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
-							boolTempFlag = ValVisaExpiryDate(fieldStr, "Visa/Work permit \u05a0Date of expiry ", intFieldIndex + 0,objSUB.getWorkPermitFlag());
+							boolTempFlag = ValVisaExpiryDate(fieldStr, "Visa/Work permit \u05a0Date of expiry ", intFieldIndex,objSUB.getWorkPermitFlag());
 							objSUB.setVisaExpiryDate(fieldStr);
 						}        
 						if(boolTempFlag == false)
@@ -15963,7 +15963,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else{
 						if(!xCra.equalsIgnoreCase("XCRA")){
 							String uid = sEFCodeDataArray[80]; 
-							boolTempFlag = ValConsentBy(fieldStr, "Consent By POP for Aadhaar verification", intFieldIndex + 0, uid);
+							boolTempFlag = ValConsentBy(fieldStr, "Consent By POP for Aadhaar verification", intFieldIndex, uid);
 							objSUB.setConsentBy(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -15991,7 +15991,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						String PANpresent = objSUB.getPAN();
 						System.out.println("PANpresent"+PANpresent);
 						System.out.println("Field value::"+fieldStr);
-						boolTempFlag = valForm60flg(fieldStr, "Form 60 Flag", intFieldIndex + 0, PANpresent, isCombined,IdProof);
+						boolTempFlag = valForm60flg(fieldStr, "Form 60 Flag", intFieldIndex, PANpresent, isCombined,IdProof);
 						objSUB.setForm60flg(fieldStr);
 						pcon.setForm60flg(fieldStr);
 						if(boolTempFlag == false){
@@ -16039,7 +16039,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolRecFlag= false;
 					}
 					else{
-						boolTempFlag = valPOPSECode(fieldStr, "POP SE Code", intFieldIndex + 0,subSectorType);
+						boolTempFlag = valPOPSECode(fieldStr, "POP SE Code", intFieldIndex,subSectorType);
 						objSUB.setPopSEcode(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -16059,7 +16059,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else{
 						String nonbankpop = sEFCodeDataArray[97];
 						System.out.println(" non bank POP :sEFCodeDataArray[97]"+nonbankpop);
-						boolTempFlag = valProductType(fieldStr, "Product Type", intFieldIndex + 0,nonbankpop);
+						boolTempFlag = valProductType(fieldStr, "Product Type", intFieldIndex,nonbankpop);
 						objSUB.setProductType(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -16081,7 +16081,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// This is the product type stored in case 161, not a read from the array.
 						System.out.println("Product Type :sEFCodeDataArray[160]"+productType);
 						
-						boolTempFlag = valProductDetails(fieldStr, "Product Details", intFieldIndex + 0,productType);
+						boolTempFlag = valProductDetails(fieldStr, "Product Details", intFieldIndex,productType);
 						objSUB.setProductDetails(fieldStr);
 						if(boolTempFlag == false)
 							boolRecFlag= false;
@@ -16142,7 +16142,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							if(boolTempFlag == false)
 								boolRecFlag= false;
 						}else{
-							boolTempFlag = valPrankit(fieldStr, "ePRAN / Welcome Kit / physical PRAN", intFieldIndex + 0);
+							boolTempFlag = valPrankit(fieldStr, "ePRAN / Welcome Kit / physical PRAN", intFieldIndex);
 							objSUB.setPrankit(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -16160,7 +16160,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							if(boolTempFlag == false)
 								boolRecFlag= false;
 						}else{ 
-							boolTempFlag = valModeofReg(fieldStr, "Mode of Registration", intFieldIndex + 0);
+							boolTempFlag = valModeofReg(fieldStr, "Mode of Registration", intFieldIndex);
 							objSUB.setModeofReg(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -16203,7 +16203,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						if(!isUnorganizedSector){
 							boolTempFlag = isFillerField(fieldStr, intFieldIndex);
 						}else{
-							boolTempFlag = valsubsdeclaration(fieldStr, "Subscriber declaration", intFieldIndex + 0);
+							boolTempFlag = valsubsdeclaration(fieldStr, "Subscriber declaration", intFieldIndex);
 							objSUB.setSubsdeclFlg(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -16219,7 +16219,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						if(!isUnorganizedSector){
 							boolTempFlag = isFillerField(fieldStr, intFieldIndex);
 						}else {
-							boolTempFlag = valEmployerdeclaration(fieldStr, "Employer  declaration", intFieldIndex + 0);
+							boolTempFlag = valEmployerdeclaration(fieldStr, "Employer  declaration", intFieldIndex);
 							objSUB.setEmpdeclFlg(fieldStr);
 						}
 						if(boolTempFlag == false)
@@ -16228,7 +16228,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					// For XCRA, fields 172 and 173 carry the photo and signature, and their sizes
 					// are validated.
 					if(xCra.equalsIgnoreCase("XCRA")){							
-						boolTempFlag = valPhotoSize(fieldStr, "Photo",  intFieldIndex + 0);
+						boolTempFlag = valPhotoSize(fieldStr, "Photo",  intFieldIndex);
 						if(boolTempFlag == false){
 							boolRecFlag= false;
 						}
@@ -16243,14 +16243,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						if(!isUnorganizedSector){
 							boolTempFlag = isFillerField(fieldStr, intFieldIndex);
 						}else{
-							boolTempFlag = valNPSOnBoarding(fieldStr, "NPS On boarding through", intFieldIndex + 0);
+							boolTempFlag = valNPSOnBoarding(fieldStr, "NPS On boarding through", intFieldIndex);
 							objSUB.setNpsOnBoarding(fieldStr);
 						}
 						if(boolTempFlag == false)
 							boolRecFlag= false;
 					}
 					if(xCra.equalsIgnoreCase("XCRA")){							
-						boolTempFlag = valPhotoSize(fieldStr, "Signature",  intFieldIndex + 0);
+						boolTempFlag = valPhotoSize(fieldStr, "Signature",  intFieldIndex);
 						if(boolTempFlag == false){
 							boolRecFlag= false;
 						}
@@ -16260,7 +16260,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 174:
 					System.out.println("Enter in case 174");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valKYCMode(fieldStr, "KYC Mode", intFieldIndex + 0);
+					boolTempFlag = valKYCMode(fieldStr, "KYC Mode", intFieldIndex);
 					objSUB.setKYCMode(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16279,7 +16279,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 176:
 					System.out.println("Enter in case 176");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valPennyDropVerify(fieldStr, "Penny Drop Verification by POP", intFieldIndex + 0);
+					boolTempFlag = valPennyDropVerify(fieldStr, "Penny Drop Verification by POP", intFieldIndex);
 					objSUB.setPennyDropVerifByPOP(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16289,7 +16289,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 177:
 					System.out.println("Enter in case 177");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valPOPSEAgentName(fieldStr, "POP SE Agent Name", intFieldIndex + 0);
+					boolTempFlag = valPOPSEAgentName(fieldStr, "POP SE Agent Name", intFieldIndex);
 					objSUB.setPopSEAgentName(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16299,7 +16299,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 178:
 					System.out.println("Enter in case 178");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valPOPSEmployeeID(fieldStr, "POP SE Employee ID", intFieldIndex + 0);
+					boolTempFlag = valPOPSEmployeeID(fieldStr, "POP SE Employee ID", intFieldIndex);
 					objSUB.setPopSEEmpID(fieldStr);
 					System.out.println(objSUB.getPopSEEmpID());
 					if(boolTempFlag == false)
@@ -16310,7 +16310,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 179:
 					System.out.println("Enter in case 179");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valExCustConfirmByPOP(fieldStr, "Existing Customer confirmation by POP", intFieldIndex + 0);
+					boolTempFlag = valExCustConfirmByPOP(fieldStr, "Existing Customer confirmation by POP", intFieldIndex);
 					objSUB.setExCustConfirmByPOP(fieldStr);
 					System.out.println(objSUB.getExCustConfirmByPOP());
 
@@ -16323,7 +16323,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 180:
 					System.out.println("Enter in case 180");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valOrphan(fieldStr, "Orphan Flag", intFieldIndex + 0);
+					boolTempFlag = valOrphan(fieldStr, "Orphan Flag", intFieldIndex);
 					objSUB.setOrphanFlg(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16334,7 +16334,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("Enter in case 181");
 					System.out.println("boolRecFlag::"+boolRecFlag);
 					// Fields 181 to 184 are optional numeric registration numbers.
-					boolTempFlag = Integer7_Opt(fieldStr, "CHO Reg No in employee Declaration section", intFieldIndex + 0);
+					boolTempFlag = Integer7_Opt(fieldStr, "CHO Reg No in employee Declaration section", intFieldIndex);
 					objSUB.setChoRegNoEmpDecln(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16344,7 +16344,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 182:
 					System.out.println("Enter in case 182");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = Integer7_Opt(fieldStr, "CBO Reg No in employee Declaration section", intFieldIndex + 0);
+					boolTempFlag = Integer7_Opt(fieldStr, "CBO Reg No in employee Declaration section", intFieldIndex);
 					objSUB.setCboRegNoEmpDecln(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16354,7 +16354,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 183:
 					System.out.println("Enter in case 183");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = Integer7_Opt(fieldStr, "POP Reg No in Declaration section", intFieldIndex + 0);
+					boolTempFlag = Integer7_Opt(fieldStr, "POP Reg No in Declaration section", intFieldIndex);
 					objSUB.setPopRegNoEmpDecln(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16364,7 +16364,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 184:
 					System.out.println("Enter in case 184");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = Integer7_Opt(fieldStr, "POP-SP Reg No in employee Declaration section", intFieldIndex + 0);
+					boolTempFlag = Integer7_Opt(fieldStr, "POP-SP Reg No in employee Declaration section", intFieldIndex);
 					objSUB.setPopSpRegNoEmpDecln(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16383,7 +16383,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 186:
 					System.out.println("Enter in case 186");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valTaxPayer(fieldStr, "TAX Payer of country/ies", intFieldIndex + 0);
+					boolTempFlag = valTaxPayer(fieldStr, "TAX Payer of country/ies", intFieldIndex);
 					objSUB.setTaxPayer(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16393,7 +16393,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				case 187:
 					System.out.println("Enter in case 187");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					boolTempFlag = valHereAbtNPS(fieldStr, "How did you hear about NPS", intFieldIndex + 0);
+					boolTempFlag = valHereAbtNPS(fieldStr, "How did you hear about NPS", intFieldIndex);
 					objSUB.setHereAbtNPS(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
@@ -16407,7 +16407,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					if(!isOCI){
 						boolTempFlag = isFillerField(fieldStr, intFieldIndex);
 					}else{
-						boolTempFlag = valforeignPassportNum(fieldStr, "Foreign Passport Number", intFieldIndex + 0);
+						boolTempFlag = valforeignPassportNum(fieldStr, "Foreign Passport Number", intFieldIndex);
 						objSUB.setForeignPassportNum(fieldStr);
 					}
 					if(boolTempFlag == false)
@@ -16421,7 +16421,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					if(!isNRI){
 						boolTempFlag = isFillerField(fieldStr, intFieldIndex);
 					}else{
-						boolTempFlag = valforeignPassportNum(fieldStr, "Visa/ Work Permit No.", intFieldIndex + 0);
+						boolTempFlag = valforeignPassportNum(fieldStr, "Visa/ Work Permit No.", intFieldIndex);
 						objSUB.setVisano(fieldStr);
 					}
 					if(boolTempFlag == false)
