@@ -24,57 +24,27 @@ import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 /**
- * Checks one caret-delimited subscriber-details record, fills a SubsDtlsVO field by field and,
- * when the record passes, appends the derived document fields and hands the line on to be written.
- * The flags below are kept per instance and are read by several switch cases and by the steps
- * after the loop.
+ * This class contains all the format validation methods for the Subscriber registration module.
  * <p>
- * Validates one subscriber-details line of a caret-separated upload. Every field is checked in
- * order. A failed field clears the record flag but the remaining fields are still checked, so all
- * errors get reported. The result travels back in objSUB, whose error flag is the inverse of the
- * record flag.
+ * Each entry method (validateSubsDtlsFormat and its ForMinor, UPS and T5 variants) checks one
+ * caret-delimited subscriber-details line. Every field is checked in order and copied into objSUB,
+ * and every rule failure is reported through respgen. A failed field clears the record flag, but
+ * the remaining fields are still checked so that all errors get reported, except that error codes
+ * in field 3 stop the record early. The result travels back in objSUB, whose error flag is the
+ * inverse of the record flag. When a record passes at utility level 1, the line is handed on to be
+ * written; outside the XCRA layout the derived document fields are appended to it first.
  * <p>
- * Validates the subscriber details record of a UPS upload. The validator keeps its state in
- * instance fields, so the flags below belong to one record at a time. Of them, only OrphanFlg and
- * hindiSubFlag are reassigned unconditionally during a record; this method sets the others only on
- * the paths shown.
+ * The field validators each check one value, from names, addresses, proofs and their document
+ * numbers to bank, FATCA, Form 60, visa and UPS fields and many flags. They return false when a
+ * rule fails and report it through respgen.genHTML with the column's error code plus a suffix.
+ * The file-level checks look for duplicate acknowledgements, FC provisional acknowledgements, PAN,
+ * PPAN, PRAN, UID and passport numbers across a file.
  * <p>
- * Validates one subscriber-details record: a single upload line whose fields are separated by '^'.
- * Each field is checked in turn and copied into objSUB, and every rule failure is reported through
- * respgen. The instance fields hold state for one record. Several of them, including
- * boolErrCodeFound, boolInvBankFlgFound and the other*Proof flags, are only ever set to true here
- * and never cleared. Give each record a fresh instance so no state carries over from the previous
- * line.
- * <p>
- * Field validators that check subscriber details and report errors through the response generator.
- * <p>
- * Format validators for subscriber detail fields.
- * <p>
- * Format validator for subscriber details fields, such as scheme preference, form type, PRAN,
- * UID and passport duplicate checks, and flag checks.
- * <p>
- * Field-format checks for subscriber registration columns. Each method returns false on the first
- * failed rule and reports it once through respgen.genHTML; an exception inside a check also
- * returns false, but without a report. The fields sectorType, isNRI, isOCI, UPSFlag and objSUB
- * must be set before the checks run, because the branches read them.
- * <p>
- * Field validators for subscriber registration details; each returns false on a failed rule and
- * reports it through respgen.genHTML with the column's error code plus a one-digit suffix. The
- * NRI, OCI, sector and UPSFlag fields are instance state, so one instance must not be shared
- * between records without resetting them.
- * <p>
- * Field-level format validation for subscriber details: visa expiry, corresponding
- * document number, Form 60 flags and year, registration mode, and several
- * declaration and flag checks.
- * <p>
- * Field validators for subscriber details, each checking one value and reporting a coded
- * error when it fails.
- * <p>
- * This class contains all the format validation methods for Subscriber registration module
- * <p>
- * Format checks for subscriber details fields: UPS-related fields such as income range,
- * KYC flag, e-mail, counts, volume and page numbers, rank, marital status, date and
- * address proof, and a check on error codes.
+ * State is kept in instance fields that belong to one record at a time. They are read by several
+ * switch cases, by the steps after the loop and by the field validators, which read sectorType,
+ * isNRI, isOCI, UPSFlag and objSUB among others. Several flags, such as
+ * boolErrCodeFound, boolInvBankFlgFound and errorRepeat, are only ever set to true and never
+ * cleared, so each record needs a fresh instance.
  */
 public class SubsDtlsFormatValidator extends BaseValidator implements
 		SIMConstants {
