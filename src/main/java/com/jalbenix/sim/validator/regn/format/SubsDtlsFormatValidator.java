@@ -57,19 +57,15 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	MsfSchFormatValidator objMsfSchVal 		= new MsfSchFormatValidator(sessVO);
 	SchFormatValidator objSchVal 		    = new SchFormatValidator(sessVO);
 	/**
-	 * Creating object of Write record.
-	 * <p>
-	 * Writes a fully validated record to the upload output. It is used only when the utility level
-	 * is 1.
+	 * Write record object. It writes a fully validated record to the upload output, and is used
+	 * only when the utility level is 1.
 	 */
 	WriteRecord objWRecord              	= new WriteRecord();
 	ReadRecord objRRecord 					= null;
 	/**
-	 * Global boolean error variable.
-	 * <p>
-	 * Set when field 3 carries error codes, or when the sector type check in field 6 fails. At
-	 * field 10 it stops processing for organised sector records. For unorganised sector records it
-	 * makes the loop jump to field 68. This method never sets it back to false.
+	 * Global boolean error variable. Set when field 3 carries error codes, or when the sector type
+	 * check in field 6 fails. At field 10 it stops processing for organised sector records. For
+	 * unorganised sector records it makes the loop jump to field 68. It is never set back to false.
 	 */
 	boolean boolErrCodeFound 				= false;
 	/**
@@ -77,8 +73,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	 */
 	String strFileType 						= "";
 	/**
-	 * State
-	 * <p>
 	 * State of the permanent address, kept from field 34 so that fields 35 and 36 can check the
 	 * country and the pin code against it.
 	 */
@@ -100,8 +94,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	 */
 	boolean boolEmailFlag  					= true;
 	/**
-	 * Cleared when field 54 (bank account number) is blank. This method never sets it back to
-	 * true.
+	 * Cleared when field 54 (bank account number) is blank. It is never set back to true.
 	 */
 	boolean boolBankAccNo 					= true;
 	boolean boolBankName 					= true;
@@ -110,18 +103,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	boolean boolBankPin 					= true;
 	boolean boolBankMICR 					= true;
 	/**
-	 * These fields are read by the validators below, so they must be set before each record is
-	 * validated. With the defaults, the bank check passes, the NRI rule is off and no form-type or
-	 * UPS branch applies.
+	 * Cleared when field 79 (bank IFS code) is blank. Like the other bank flags it starts true, so
+	 * with the defaults valBankIFSCMICRDetails and valBankMand pass.
 	 */
 	boolean boolBankIFSC					= true;
 	/**
-	 * Set when field 52 passes and the old/new form flag is "D". After that the Bank IFS code in
-	 * field 79 is not validated, and it is passed on to the cancelled cheque checks.
-	 * Incomplete bank flag
-	 * <p>
-	 * Set in field 52 when the record uses the old/new form flag "D". It then skips the IFSC
-	 * checks in field 79 and is passed to the cancelled cheque checks in fields 130 and 143.
+	 * Incomplete bank flag. Set when field 52 passes and the old/new form flag is "D". After that
+	 * the bank IFS code in field 79 is not validated, and the flag is passed to the cancelled cheque
+	 * checks in fields 130 and 143.
 	 */
 	boolean boolInvBankFlgFound             = false;
 	boolean boolBankState 					= true;
@@ -141,17 +130,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	 */
 	boolean otherPermAddrProof 				= false;
    /**
-    * Create an object of SubsDtlsVO
-    * <p>
     * The result object. It is created once per validator instance and returned from every exit of
-    * the method.
-    * <p>
-    * Validation state is held per instance, so these fields must be set before the field checks
-    * run; a reused instance keeps the values from the previous record.
-    * <p>
-    * Subscriber record that the cross-field checks read, such as combined form type, POP SE code,
+    * the entry methods, so a reused instance keeps the values from the previous record. The
+    * cross-field checks also read values from it, such as the combined form type, POP SE code,
     * agent name and cancelled cheque flag; it starts as an empty record, so those checks only see
-    * real values once it is replaced or filled.
+    * real values once it is filled.
     */
    SubsDtlsVO objSUB         = new SubsDtlsVO();
    String sectorType         = null;
@@ -163,71 +146,47 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
    String isUSPerson         = null;
    /**
     * Orphan flag read directly from the split record. It comes from field 151 for organised
-    * sector records and field 180 for unorganised sector records. The father, mother and display
-    * name checks use it.
+    * sector records and field 180 for unorganised sector records. The father's and mother's name
+    * checks and the Hindi parent name check use it.
     */
    String OrphanFlg			= null;
    /**
     * Sector type from field 89, read in field 1 before its own position comes up so that field 6
-    * can validate it early.
-    * <p>
-    * These flags start false and choose between the resident and the NRI/OCI rules in valTelNum,
-    * valMobNum, valSMSSub and valEmailSub. They are instance state, so one setting applies to
-    * every field checked with this object.
-    * <p>
-    * These values default to a non-"U" sub-sector, no NRI, OCI or RI status, and no UPS flag
-    * until they are assigned. The bank-related validators branch on them.
+    * can validate it early. Until then it is "", which is not a "U" sub-sector.
     */
    String subSectorType		= "";
    /**
-    * Set only by field 72 ("Y"). It decides whether the Hindi name fields 73 to 78 must be filled
-    * and checked, or must be blank.
-    * Hindi Subscription flag
-    * <p>
-    * Set by field 72 and read by fields 73 to 78: Hindi names are validated only when it is true,
-    * otherwise they must be blank.
-    * <p>
-    * True only when field 72 is "Y". It decides whether the Hindi name fields 73 to 78 must be
-    * filled or must stay blank.
+    * Hindi Subscription flag, set only by field 72 and true only when it is "Y". It decides whether
+    * the Hindi name fields 73 to 78 must be filled and checked, or must be blank.
     */
    boolean hindiSubFlag		= false;
    /**
-    * Only one of isNRI, isOCI and isRI is true at a time. All three are set together in field 1
-    * from the flag at array index 119, before any address field is read.
-    * <p>
-    * residency of the subscriber, used for the correspondence address fields
-    * <p>
-    * isNRI, isOCI and isRI are set from field 120 in field 1. At most one of them is true, and
-    * all three are false for organised sector records.
-    * <p>
-    * isNRI and isOCI decide whether a visa expiry date is accepted at all in ValVisaExpiryDate.
-    * <p>
-    * Makes the visa flag mandatory when true; it starts false, so the flag is optional until set.
+    * Residency of the subscriber. isNRI, isOCI and isRI are set together in field 1 from field 120
+    * (array index 119), before any address field is read. At most one of them is true, and all
+    * three are false for organised sector records and until they are set. They choose between the
+    * resident and the NRI/OCI rules for the correspondence address fields, in valTelNum, valMobNum,
+    * valSMSSub and valEmailSub, and in the bank validators. isNRI and isOCI decide whether a visa
+    * expiry date is accepted at all in ValVisaExpiryDate, and isNRI makes the visa flag mandatory.
     */
    boolean isNRI			= false;
    boolean isOCI			= false;
    boolean isRI				= false;
    /**
-    * set when the same error flag code is repeated
-    * <p>
     * Set when two error codes in field 3 repeat. Once set, the codes are not stored or reported
     * one by one.
     */
    boolean errorRepeat      = false;
    /**
-    * Becomes 157 whenever the split record has at least 128 elements. Only then are the sector,
-    * combined form and US person values read in field 1.
-    * <p>
-    * Variables
+    * Becomes 157 whenever the split record has at least 128 elements, and holds the element count
+    * otherwise. Only at 157 does field 1 set the sector flags on pcon and read the pre-generated
+    * PRAN, combined form and US person values.
     */
    int length 				= 0;
    /**
-    * Raw correspondence-address values taken from the split array in field 1. Each address field
-    * checks them to report a blank line while the other parts of the address are filled.
-    * <p>
-    * The values from corraddr1 to pincode are taken from the record in field 1 so that earlier
-    * address fields can check whether later ones are filled. Field 22 is at index 21, field 25 at
-    * index 24, and so on.
+    * Raw correspondence-address values taken from the split array in field 1: line 1, line 4,
+    * state, country and pin (fields 19, 22, 25, 26 and 27, at indexes 18, 21, 24, 25 and 26). Each
+    * address field checks them to report a blank part while the other parts of the address are
+    * filled, also those not reached yet.
     */
    String corraddr1 		= null;
    String corraddr2 		= null;
@@ -235,18 +194,10 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
    String country          = null;
    String pincode			= null;
    /**
-    * Read only after the loop. Nothing in this method sets it, so the DOB document step runs only
-    * if this field is set to "M" somewhere else.
-    * <p>
-    * Holds field 15. "MI" switches many later fields to their guardian/minor validators or forces
-    * them to be fillers.
-    * <p>
-    * Nothing in this method assigns a value here, so it stays "" unless it is set elsewhere. The
-    * minor DOB document step after the loop runs only when it is "M".
-    * <p>
-    * Minor
-    * <p>
-    * The value "MI" forces valPrankit to accept only "3".
+    * Minor flag. Only validateSubsDtlsFormatForMinor sets it, from field 15; otherwise it stays "".
+    * "MI" switches many later fields to their guardian/minor validators or forces them to be
+    * fillers, and forces valPrankit to accept only "3". The minor DOB document step after the loop
+    * runs only when it is "M".
     */
    String minorfFlag  			 ="";
    /**
@@ -261,27 +212,20 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
    String[] subOccupationNRI	   = {"01","02","03","05","06","07","08","10","11","12"};
    String[] subOccupationNew	   = {"03","06","07","08","10","02"};
    /**
-    * Holds field 91. "D" or "N" marks the line as the new registration form, and "D" also raises
-    * 102523 at field 52.
-    * <p>
-    * Field 91 (index 90). "D" or "N" marks the record as a new registration form.
-    * <p>
-    * new subs form
+    * Holds field 91 (index 90), read in field 1 for organised sector records. "D" or "N" marks the
+    * line as the new registration form, and "D" also raises 102523 at field 52. With the empty
+    * default no form-type rule applies.
     */
    String oldNewFormFlag  = "";
    /**
-    * Holds field 92. When it is "Y", the bank IFS code check at field 79 is skipped and the code
-    * is stored as blank.
-    * <p>
-    * Field 92 (index 91). When it is "Y", field 79 skips the IFSC and bank detail checks.
+    * Holds field 92 (index 91), read in field 1 for organised sector records. When it is "Y",
+    * field 79 skips the IFSC and bank detail checks and stores the code as blank.
     */
    String bankIFSCMICRMandatoryFlag ="";
    /**
-    * Set to "P" on every call. Fields 18 and 150 use their own local values read from pcon
-    * instead.
-    * <p>
-    * Compared only against "P" in valDOBProof; any other value, including the empty default,
-    * takes the non-UPS DOB lists.
+    * UPS flag. validateSubsDtlsFormatUPS sets it to "P" on every call, and there fields 18 and 150
+    * use their own local values read from pcon instead. The validators only compare it against
+    * "P"; any other value, including the empty default, takes the non-UPS rules.
     */
    String UPSFlag ="";
    String emailflag ="";
