@@ -2149,8 +2149,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				{
 					System.out.println("*Enter case 90*******************");
 					System.out.println("boolRecFlag::"+boolRecFlag);
-					String fieldStrVal = (("".equalsIgnoreCase(fieldStr)) ? "" : fieldStr);
-					boolTempFlag = valSchPrefOpt(fieldStrVal,"Scheme Type",90);
+					boolTempFlag = valSchPrefOpt(fieldStr,"Scheme Type",90);
 					objSUB.setSchPrefOpt(fieldStr);
 					boolRecFlag = boolTempFlag?boolRecFlag:boolTempFlag;
 					intFieldIndex++;
@@ -2421,9 +2420,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 				case 111:	// Politically Exposed Flag
 				{
-					String politicallyExposedFlag = fieldStr;
-					boolTempFlag = valPoliticallyExposedFlg(politicallyExposedFlag,"Politically Exposed Flag",111);
-					objSUB.setPoliticallyExposedFlg(politicallyExposedFlag);
+					boolTempFlag = valPoliticallyExposedFlg(fieldStr,"Politically Exposed Flag",111);
+					objSUB.setPoliticallyExposedFlg(fieldStr);
 					boolRecFlag = boolTempFlag?boolRecFlag:boolTempFlag;
 					intFieldIndex++;
 					break;
@@ -2529,8 +2527,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else
 					{
-						String nriFlag = fieldStr;				
-						objSUB.setNriFlag(nriFlag);
+						objSUB.setNriFlag(fieldStr);
 						boolTempFlag = valNRIFlag(fieldStr,"NRI Flag",120);
 						objSUB.setNriFlag(fieldStr);
 						boolRecFlag = boolTempFlag?boolRecFlag:boolTempFlag;
