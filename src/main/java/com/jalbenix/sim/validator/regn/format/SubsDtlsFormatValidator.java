@@ -1269,7 +1269,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					boolTempFlag =  valStateNew(fieldStr,fieldName,34,objSUB.getPerAddressFirst());
 					objSUB.setPerAddressState(fieldStr);
-					objSUB.setPerAddressState(fieldStr);
 					boolRecFlag = boolTempFlag?boolRecFlag:boolTempFlag;
 					intFieldIndex++;
 					// Kept for the state/country check in field 35 and the pin check in field 36.
