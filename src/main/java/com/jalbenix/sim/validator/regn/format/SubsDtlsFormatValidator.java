@@ -1135,7 +1135,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 									boolTempFlag  = valStateCountrymap("Correspondence Address Country",strCaddrState,fieldStr,26);									
 									// A correspondence country other than "IN" is allowed only for
 									// NRI or OCI subscribers.
-									if(!("IN".equalsIgnoreCase(fieldStr)) && !(isNRI) && !(isOCI))
+									if(!(COUNTRY_CODE_INDIA.equalsIgnoreCase(fieldStr)) && !(isNRI) && !(isOCI))
 									{
 										boolTempFlag = false;
 										respgen.genHTML(pcon,"Correspondence Address Country","India","102264");
@@ -2259,7 +2259,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							// Proof code "333" marks an "other" proof, and the matching
 							// document-name field must then be filled. For the DOB proof this code
 							// is "121".
-							if ("333".equalsIgnoreCase(fieldStr))
+							if (OTHERPROOF.equalsIgnoreCase(fieldStr))
 							{
 								otherAddressProof = true;
 							}
@@ -2288,7 +2288,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					boolTempFlag = valIDProof(fieldStr,"Identity Proof",102,objSUB.getKycVerificationFlag(), objSUB.getExistCustFlag(),Form60F,"");
 					
 					objSUB.setIdentityProof(fieldStr);
-					if ("333".equalsIgnoreCase(fieldStr))
+					if (OTHERPROOF.equalsIgnoreCase(fieldStr))
 					{
 						otherIdentityProof = true;
 					}
@@ -2300,7 +2300,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("DOB Proof::"+fieldStr);
 					boolTempFlag = valDOBProof(fieldStr,"DOB Proof",103,objSUB.getKycVerificationFlag(), objSUB.getExistCustFlag(),"");
 					objSUB.setDobProof(fieldStr);
-					if ("121".equalsIgnoreCase(fieldStr))
+					if (OTHERDOBPROOF.equalsIgnoreCase(fieldStr))
 					{
 						otherDobProof = true;
 					}
@@ -2443,7 +2443,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					boolTempFlag = valAddressProofPermNew(fieldStr,fieldName,113,objSUB.getKycVerificationFlag(),"N");
 					objSUB.setPermAddressProof(fieldStr);
 					
-					if ("333".equalsIgnoreCase(fieldStr))
+					if (OTHERPROOF.equalsIgnoreCase(fieldStr))
 					{
 						otherPermAddrProof = true;
 					}
@@ -3025,7 +3025,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// The FATCA count is checked only for UOS subscribers who are not RI,
 						// whose count is not "0", and whose tax-payer country is "IN"; for the
 						// others it must still be a number.
-						if (!isRI && !"0".equals(fieldStr) && "IN".equalsIgnoreCase(objSUB.getTaxPayer()))
+						if (!isRI && !"0".equals(fieldStr) && COUNTRY_CODE_INDIA.equalsIgnoreCase(objSUB.getTaxPayer()))
 						{
 							boolTempFlag = ValFatcaDeclartionCnt(fieldStr,"FATCA declaration count",146);
 						}
