@@ -6782,11 +6782,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                    System.out.println("boolRecFlag::" + boolRecFlag);
                    boolTempFlag = valIncomeRangeForGRD(fieldStr,"Income Range",110);
                  //applicable only for Minor 
-                   String strErrCode2 = getErrorCode(110);
+                   strErrCode = getErrorCode(110);
                    if ("MI".equalsIgnoreCase(minorfFlag)){ 
                 	   if("00".equalsIgnoreCase(fieldStr)) {  
                 		   boolTempFlag = false;                		
-                		   respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode2+"6");
+                		   respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
                 	   }
                 		   
                     objSUB.setIncomeRangeForMinor(fieldStr);
@@ -6834,14 +6834,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 113:
                 	
                     ////Permanent Address Proof flag
-                	String fieldName1 ="";
                 if(isUnorganizedSector){
-                 	fieldName1 = " Address Proof";
+                 	fieldName = " Address Proof";
                  }
                  else{
-                     fieldName1 = "Address Proof";
+                     fieldName = "Address Proof";
                  }
-                boolTempFlag=valAddressProofPermNew(fieldStr,fieldName1,113,objSUB.getKycVerificationFlag(),minorfFlag);
+                boolTempFlag=valAddressProofPermNew(fieldStr,fieldName,113,objSUB.getKycVerificationFlag(),minorfFlag);
                 objSUB.setPermAddressProof(fieldStr);
                 // Code "333" makes the permanent address proof name at field 115 mandatory.
                 if("333".equalsIgnoreCase(fieldStr)) {
