@@ -4676,7 +4676,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 	   }
                 	   else {
                 		   // For a minor the father's first name is checked against the
-                		   // subscriber's last name (field 12).
+                		   // father's last name (field 12).
                 		   boolTempFlag =valFatherFirstNameForMinor(fieldStr,Lname,"Father's First Name",11);
                 	   }
                        objSUB.setFatherFName(fieldStr);
@@ -5564,7 +5564,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     if(!boolTempFlag){
                         boolRecFlag = false;
                     }else {
-                        // Old/new form flag "D" with valid bank details raises 102523. It also
+                        // Once this field passes, old/new form flag "D" raises 102523. It also
                         // sets boolInvBankFlgFound, which blanks the IFS code at field 79 and is
                         // passed to the cancelled-cheque check.
                         if("D".equalsIgnoreCase(oldNewFormFlag)) {
@@ -7252,8 +7252,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println("*Enter case 130*******************");
                     System.out.println("boolRecFlag::" + boolRecFlag);
                     if(isUnorganizedSector){
-                        // Field 130 is the CERSAI UIN in the unorganized layout and the
-                        // cancelled-cheque flag in the organized one.
                         System.out.println("Entering in case 130_UOS");   
                         boolTempFlag=valCersaiUIN(fieldStr,"CERSAI Unique Identification Number(UIN)",130);
                         if(("MI").equalsIgnoreCase(minorfFlag)) {
@@ -7419,8 +7417,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     else{
                     	
                     	if (!"MI".equalsIgnoreCase(minorfFlag)){
-                       // Form 60 and place-of-birth fields of this block apply only to the NCRA
-                       // unorganized layout. XCRA leaves them unchecked.
+                       // In the unorganized layout this field is a filler for NCRA and is not
+                       // checked for XCRA.
                        if(!xCra.equalsIgnoreCase("XCRA")){
                             boolTempFlag = isFillerField(fieldStr,136);
                        }
