@@ -4586,7 +4586,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 	   }
                 	   else {
                 		   // For a minor the father's first name is checked against the
-                		   // subscriber's last name (field 12).
+                		   // father's last name (field 12).
                 		   boolTempFlag =valFatherFirstNameForMinor(fieldStr,Lname,"Father's First Name",11);
                 	   }
                        objSUB.setFatherFName(fieldStr);
@@ -5474,7 +5474,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     if(!boolTempFlag){
                         boolRecFlag = false;
                     }else {
-                        // Old/new form flag "D" with valid bank details raises 102523. It also
+                        // Once this field passes, old/new form flag "D" raises 102523. It also
                         // sets boolInvBankFlgFound, which blanks the IFS code at field 79 and is
                         // passed to the cancelled-cheque check.
                         if("D".equalsIgnoreCase(oldNewFormFlag)) {
@@ -6692,11 +6692,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                    System.out.println("boolRecFlag::" + boolRecFlag);
                    boolTempFlag = valIncomeRangeForGRD(fieldStr,"Income Range",110);
                  //applicable only for Minor 
-                   String strErrCode2 = getErrorCode(110);
+                   strErrCode = getErrorCode(110);
                    if ("MI".equalsIgnoreCase(minorfFlag)){ 
                 	   if("00".equalsIgnoreCase(fieldStr)) {  
                 		   boolTempFlag = false;                		
-                		   respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode2+"6");
+                		   respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
                 	   }
                 		   
                     objSUB.setIncomeRangeForMinor(fieldStr);
@@ -6744,14 +6744,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 113:
                 	
                     ////Permanent Address Proof flag
-                	String fieldName1 ="";
                 if(isUnorganizedSector){
-                 	fieldName1 = " Address Proof";
+                 	fieldName = " Address Proof";
                  }
                  else{
-                     fieldName1 = "Address Proof";
+                     fieldName = "Address Proof";
                  }
-                boolTempFlag=valAddressProofPermNew(fieldStr,fieldName1,113,objSUB.getKycVerificationFlag(),minorfFlag);
+                boolTempFlag=valAddressProofPermNew(fieldStr,fieldName,113,objSUB.getKycVerificationFlag(),minorfFlag);
                 objSUB.setPermAddressProof(fieldStr);
                 // Code "333" makes the permanent address proof name at field 115 mandatory.
                 if("333".equalsIgnoreCase(fieldStr)) {
@@ -7163,8 +7162,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println("*Enter case 130*******************");
                     System.out.println("boolRecFlag::" + boolRecFlag);
                     if(isUnorganizedSector){
-                        // Field 130 is the CERSAI UIN in the unorganized layout and the
-                        // cancelled-cheque flag in the organized one.
                         System.out.println("Entering in case 130_UOS");   
                         boolTempFlag=valCersaiUIN(fieldStr,"CERSAI Unique Identification Number(UIN)",130);
                         if(("MI").equalsIgnoreCase(minorfFlag)) {
@@ -7330,8 +7327,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     else{
                     	
                     	if (!"MI".equalsIgnoreCase(minorfFlag)){
-                       // Form 60 and place-of-birth fields of this block apply only to the NCRA
-                       // unorganized layout. XCRA leaves them unchecked.
+                       // In the unorganized layout this field is a filler for NCRA and is not
+                       // checked for XCRA.
                        if(!xCra.equalsIgnoreCase("XCRA")){
                             boolTempFlag = isFillerField(fieldStr,136);
                        }
