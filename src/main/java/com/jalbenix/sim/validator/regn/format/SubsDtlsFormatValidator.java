@@ -9771,15 +9771,15 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 29: {
-                    String fieldName1 = null;
+                    String fieldName = null;
                     if (!isUnorganizedSector) {
-                        fieldName1 = "Address Line 2";
+                        fieldName = "Address Line 2";
                     } else {
-                        fieldName1 = "Address line 2";
+                        fieldName = "Address line 2";
                     }
                     // Unlike the other address lines, a failure here does not clear boolRecFlag. A
                     // later failing field can, however, reuse the stale boolTempFlag.
-                    boolTempFlag = valAddress2(fieldStr, fieldName1, 29);
+                    boolTempFlag = valAddress2(fieldStr, fieldName, 29);
                     objSUB.setPerAddressSecond(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -9789,9 +9789,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 30: {
-                    String fieldName2 = null;
-                    fieldName2 = "City/Town/Village";
-                    boolTempFlag = valAddress3(fieldStr, fieldName2, 30);
+                    String fieldName = null;
+                    fieldName = "City/Town/Village";
+                    boolTempFlag = valAddress3(fieldStr, fieldName, 30);
                     objSUB.setPerAddressThird(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -9801,9 +9801,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 31: {
-                    String fieldName3 = null;
-                    fieldName3 = "District";
-                    boolTempFlag = valAddress4(fieldStr, fieldName3, 31, objSUB.getPerAddressFirst());
+                    String fieldName = null;
+                    fieldName = "District";
+                    boolTempFlag = valAddress4(fieldStr, fieldName, 31, objSUB.getPerAddressFirst());
                     objSUB.setPerAddressCity(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -9829,13 +9829,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
 
                 case 34: {
-                    String fieldName4 = null;
+                    String fieldName = null;
                     if (!isUnorganizedSector) {
-                        fieldName4 = "Address State/Union Territory";
+                        fieldName = "Address State/Union Territory";
                     } else {
-                        fieldName4 = "Address State/Union Territory";
+                        fieldName = "Address State/Union Territory";
                     }
-                    boolTempFlag = valState(fieldStr, fieldName4, 34, objSUB.getPerAddressFirst());
+                    boolTempFlag = valState(fieldStr, fieldName, 34, objSUB.getPerAddressFirst());
                     objSUB.setPerAddressState(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -9848,16 +9848,16 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 35: {
-                    String fieldName5 = null;
+                    String fieldName = null;
                     if (!isUnorganizedSector) {
-                        fieldName5 = "Address Country";
+                        fieldName = "Address Country";
                     } else {
-                        fieldName5 = "Address Country";
+                        fieldName = "Address Country";
                     }
                     // The permanent address country check receives the correspondence state from
                     // field 25, not the permanent state. The state to country match below uses
                     // strPaddrState.
-                    boolTempFlag = valCountry(fieldStr, fieldName5, 35, false, objSUB.getCurAddressState());
+                    boolTempFlag = valCountry(fieldStr, fieldName, 35, false, objSUB.getCurAddressState());
                     objSUB.setPerAddressCountry(fieldStr);
                     if (boolTempFlag) {
                         boolTempFlag = valStateCountrymap("Address Country", strPaddrState, fieldStr, 35);
@@ -9870,13 +9870,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 36: {
-                    String fieldName6 = null;
+                    String fieldName = null;
                     if (!isUnorganizedSector) {
-                        fieldName6 = "Address Pin Code";
+                        fieldName = "Address Pin Code";
                     } else {
-                        fieldName6 = "Address Pin Code";
+                        fieldName = "Address Pin Code";
                     }
-                    boolTempFlag = valPin(strPaddrState, fieldStr, fieldName6, 36, objSUB.getPerAddressFirst());
+                    boolTempFlag = valPin(strPaddrState, fieldStr, fieldName, 36, objSUB.getPerAddressFirst());
                     objSUB.setPerAddressPin(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -11158,14 +11158,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
 
                 case 113: {
-                    String fieldName7;
+                    String fieldName;
                     if (!isUnorganizedSector) {
-                        fieldName7 = "Address Proof";
+                        fieldName = "Address Proof";
                     } else {
-                        fieldName7 = " Address Proof";
+                        fieldName = " Address Proof";
                     }
 
-                    boolTempFlag = valAddressProofPerm(fieldStr, fieldName7, 113, objSUB.getKycVerificationFlag(),
+                    boolTempFlag = valAddressProofPerm(fieldStr, fieldName, 113, objSUB.getKycVerificationFlag(),
                             "N");
                     objSUB.setPermAddressProof(fieldStr);
 
