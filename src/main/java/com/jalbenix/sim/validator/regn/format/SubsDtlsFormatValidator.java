@@ -9413,9 +9413,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 18: {
                     String form60flag = null;
                     String USPersonFlg = null;
-                    // This local value hides the UPSFlag field and comes from pcon's transaction
-                    // type.
-                    String UPSFlag = pcon.getUPStransTypeFlag();
+                    // The PAN check takes the UPS transaction type from pcon, not the UPSFlag
+                    // field.
+                    String UPStransTypeFlag = pcon.getUPStransTypeFlag();
                     if (!isUnorganizedSector) {
                         // Form 60 flag and US person flag: fields 136 and 122 for organised sector
                         // records, fields 158 and 147 for unorganised sector records. Both decide
@@ -9430,7 +9430,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println("USPersonFlg::" + USPersonFlg);
                     System.out.println("PAN :: " + fieldStr);
 
-                    boolTempFlag = valPAN(fieldStr, "PAN", 18, isCombined, form60flag, USPersonFlg, UPSFlag);
+                    boolTempFlag = valPAN(fieldStr, "PAN", 18, isCombined, form60flag, USPersonFlg, UPStransTypeFlag);
                     objSUB.setPAN(fieldStr);
                     pcon.setPAN(fieldStr);
                     if (!boolTempFlag) {
@@ -11856,9 +11856,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 150: {
                     System.out.println("Entering in case 150::*******************************");
-                    String UPSFlag2 = pcon.getUPStransTypeFlag();
+                    String UPStransTypeFlag = pcon.getUPStransTypeFlag();
                     if (!isUnorganizedSector) {
-                        boolTempFlag = valEmpCode(fieldStr, "Employee Code/ID", 178, UPSFlag2);
+                        boolTempFlag = valEmpCode(fieldStr, "Employee Code/ID", 178, UPStransTypeFlag);
                         objSUB.setEmpCode(fieldStr);
                         if (!boolTempFlag) {
                             boolRecFlag = false;
