@@ -9276,9 +9276,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         }
 
                         if (isUnorganizedSector) {
-                            // An unorganised sector record needs at least 67 elements to hold the
-                            // receipt number at index 67. A shorter record is rejected with the
-                            // caret count code.
+                            // An unorganised sector record with fewer than 67 elements is rejected
+                            // with the caret count code. The receipt number is read from index 67,
+                            // which is field 68.
                             if (sEFCodeDataArray != null && sEFCodeDataArray.length < 67) {
                                 // error code present but the record is too short
                                 respgen.genHTML(pcon, "Carat Count", intcarotcnt + "", "101501");
@@ -9777,8 +9777,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     } else {
                         fieldName = "Address line 2";
                     }
-                    // Unlike the other address lines, a failure here does not clear boolRecFlag. A
-                    // later failing field can, however, reuse the stale boolTempFlag.
                     boolTempFlag = valAddress2(fieldStr, fieldName, 29);
                     objSUB.setPerAddressSecond(fieldStr);
                     if (!boolTempFlag) {
@@ -10519,8 +10517,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
 
                 case 76: {
-                    // DisplayName and FatherFname are only printed. MotherFname comes from index
-                    // 67, which is field 68.
+                    // DisplayName, MotherFname and FatherFname are only printed. MotherFname comes
+                    // from index 67, which is field 68.
                     String DisplayName = sEFCodeDataArray[94];
                     System.out.println("DisplayName::" + DisplayName);
 
