@@ -9183,9 +9183,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         }
 
                         if (isUnorganizedSector) {
-                            // An unorganised sector record needs at least 67 elements to hold the
-                            // receipt number at index 67. A shorter record is rejected with the
-                            // caret count code.
+                            // An unorganised sector record with fewer than 67 elements is rejected
+                            // with the caret count code. The receipt number is read from index 67,
+                            // which is field 68.
                             if (sEFCodeDataArray != null && sEFCodeDataArray.length < 67) {
                                 // error code present but the record is too short
                                 respgen.genHTML(pcon, "Carat Count", intcarotcnt + "", "101501");
@@ -9320,9 +9320,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 case 18: {
                     String form60flag = null;
                     String USPersonFlg = null;
-                    // This local value hides the UPSFlag field and comes from pcon's transaction
-                    // type.
-                    String UPSFlag = pcon.getUPStransTypeFlag();
+                    // The PAN check takes the UPS transaction type from pcon, not the UPSFlag
+                    // field.
+                    String UPStransTypeFlag = pcon.getUPStransTypeFlag();
                     if (!isUnorganizedSector) {
                         // Form 60 flag and US person flag: fields 136 and 122 for organised sector
                         // records, fields 158 and 147 for unorganised sector records. Both decide
@@ -9337,7 +9337,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println("USPersonFlg::" + USPersonFlg);
                     System.out.println("PAN :: " + fieldStr);
 
-                    boolTempFlag = valPAN(fieldStr, "PAN", 18, isCombined, form60flag, USPersonFlg, UPSFlag);
+                    boolTempFlag = valPAN(fieldStr, "PAN", 18, isCombined, form60flag, USPersonFlg, UPStransTypeFlag);
                     objSUB.setPAN(fieldStr);
                     pcon.setPAN(fieldStr);
                     if (!boolTempFlag) {
@@ -9678,15 +9678,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 29: {
-                    String fieldName1 = null;
+                    String fieldName = null;
                     if (!isUnorganizedSector) {
-                        fieldName1 = "Address Line 2";
+                        fieldName = "Address Line 2";
                     } else {
-                        fieldName1 = "Address line 2";
+                        fieldName = "Address line 2";
                     }
-                    // Unlike the other address lines, a failure here does not clear boolRecFlag. A
-                    // later failing field can, however, reuse the stale boolTempFlag.
-                    boolTempFlag = valAddress2(fieldStr, fieldName1, 29);
+                    boolTempFlag = valAddress2(fieldStr, fieldName, 29);
                     objSUB.setPerAddressSecond(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -9696,9 +9694,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 30: {
-                    String fieldName2 = null;
-                    fieldName2 = "City/Town/Village";
-                    boolTempFlag = valAddress3(fieldStr, fieldName2, 30);
+                    String fieldName = null;
+                    fieldName = "City/Town/Village";
+                    boolTempFlag = valAddress3(fieldStr, fieldName, 30);
                     objSUB.setPerAddressThird(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -9708,9 +9706,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 31: {
-                    String fieldName3 = null;
-                    fieldName3 = "District";
-                    boolTempFlag = valAddress4(fieldStr, fieldName3, 31, objSUB.getPerAddressFirst());
+                    String fieldName = null;
+                    fieldName = "District";
+                    boolTempFlag = valAddress4(fieldStr, fieldName, 31, objSUB.getPerAddressFirst());
                     objSUB.setPerAddressCity(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -9736,13 +9734,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
 
                 case 34: {
-                    String fieldName4 = null;
+                    String fieldName = null;
                     if (!isUnorganizedSector) {
-                        fieldName4 = "Address State/Union Territory";
+                        fieldName = "Address State/Union Territory";
                     } else {
-                        fieldName4 = "Address State/Union Territory";
+                        fieldName = "Address State/Union Territory";
                     }
-                    boolTempFlag = valState(fieldStr, fieldName4, 34, objSUB.getPerAddressFirst());
+                    boolTempFlag = valState(fieldStr, fieldName, 34, objSUB.getPerAddressFirst());
                     objSUB.setPerAddressState(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -9755,16 +9753,16 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 35: {
-                    String fieldName5 = null;
+                    String fieldName = null;
                     if (!isUnorganizedSector) {
-                        fieldName5 = "Address Country";
+                        fieldName = "Address Country";
                     } else {
-                        fieldName5 = "Address Country";
+                        fieldName = "Address Country";
                     }
                     // The permanent address country check receives the correspondence state from
                     // field 25, not the permanent state. The state to country match below uses
                     // strPaddrState.
-                    boolTempFlag = valCountry(fieldStr, fieldName5, 35, false, objSUB.getCurAddressState());
+                    boolTempFlag = valCountry(fieldStr, fieldName, 35, false, objSUB.getCurAddressState());
                     objSUB.setPerAddressCountry(fieldStr);
                     if (boolTempFlag) {
                         boolTempFlag = valStateCountrymap("Address Country", strPaddrState, fieldStr, 35);
@@ -9777,13 +9775,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 }
 
                 case 36: {
-                    String fieldName6 = null;
+                    String fieldName = null;
                     if (!isUnorganizedSector) {
-                        fieldName6 = "Address Pin Code";
+                        fieldName = "Address Pin Code";
                     } else {
-                        fieldName6 = "Address Pin Code";
+                        fieldName = "Address Pin Code";
                     }
-                    boolTempFlag = valPin(strPaddrState, fieldStr, fieldName6, 36, objSUB.getPerAddressFirst());
+                    boolTempFlag = valPin(strPaddrState, fieldStr, fieldName, 36, objSUB.getPerAddressFirst());
                     objSUB.setPerAddressPin(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -10426,8 +10424,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
 
                 case 76: {
-                    // DisplayName and FatherFname are only printed. MotherFname comes from index
-                    // 67, which is field 68.
+                    // DisplayName, MotherFname and FatherFname are only printed. MotherFname comes
+                    // from index 67, which is field 68.
                     String DisplayName = sEFCodeDataArray[94];
                     System.out.println("DisplayName::" + DisplayName);
 
@@ -11065,14 +11063,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     break;
 
                 case 113: {
-                    String fieldName7;
+                    String fieldName;
                     if (!isUnorganizedSector) {
-                        fieldName7 = "Address Proof";
+                        fieldName = "Address Proof";
                     } else {
-                        fieldName7 = " Address Proof";
+                        fieldName = " Address Proof";
                     }
 
-                    boolTempFlag = valAddressProofPerm(fieldStr, fieldName7, 113, objSUB.getKycVerificationFlag(),
+                    boolTempFlag = valAddressProofPerm(fieldStr, fieldName, 113, objSUB.getKycVerificationFlag(),
                             "N");
                     objSUB.setPermAddressProof(fieldStr);
 
@@ -11763,9 +11761,9 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                 case 150: {
                     System.out.println("Entering in case 150::*******************************");
-                    String UPSFlag2 = pcon.getUPStransTypeFlag();
+                    String UPStransTypeFlag = pcon.getUPStransTypeFlag();
                     if (!isUnorganizedSector) {
-                        boolTempFlag = valEmpCode(fieldStr, "Employee Code/ID", 178, UPSFlag2);
+                        boolTempFlag = valEmpCode(fieldStr, "Employee Code/ID", 178, UPStransTypeFlag);
                         objSUB.setEmpCode(fieldStr);
                         if (!boolTempFlag) {
                             boolRecFlag = false;
