@@ -13433,7 +13433,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// address. Anyone else supplying line 1 gets 102194.
 						if(!(isNRI || isOCI) && fieldStr != null && !"".equalsIgnoreCase(fieldStr)){
 							System.out.println("inside error1");
-							respgen.genHTML(pcon, "Correspondence address line 1", "" + fieldStr, "102194");
+							respgen.genHTML(pcon, "Correspondence address line 1", fieldStr, "102194");
 							boolRecFlag= false;
 						}
 						System.out.println("fieldStr addr1::"+fieldStr);
@@ -13453,7 +13453,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 									(country != null && !"".equalsIgnoreCase(country)) ||
 									(pincode != null && !"".equalsIgnoreCase(pincode))){
 								System.out.println("inside error");
-								respgen.genHTML(pcon, "Correspondence address line 1", "" + fieldStr, "102193");
+								respgen.genHTML(pcon, "Correspondence address line 1", fieldStr, "102193");
 								boolRecFlag= false;
 							}
 						}
@@ -13476,7 +13476,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// Non-NRI/OCI subscribers must leave line 2 blank (102204).
 						if(!(isNRI || isOCI) && fieldStr != null && !"".equalsIgnoreCase(fieldStr)){
 							System.out.println("inside error1");
-							respgen.genHTML(pcon, "Correspondence address line 2", "" + fieldStr, "102204");
+							respgen.genHTML(pcon, "Correspondence address line 2", fieldStr, "102204");
 							boolRecFlag= false;
 						}
 						boolTempFlag = valAddress2(fieldStr, "Correspondence address line 2  / Foreign Address  line 2 for NRI/ Indian Address line 2 for OCI subscriber", intFieldIndex);
@@ -13497,7 +13497,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// Non-NRI/OCI subscribers must leave line 3 blank (102214).
 						if(!(isNRI || isOCI) && fieldStr != null && !"".equalsIgnoreCase(fieldStr)){
 							System.out.println("inside error1");
-							respgen.genHTML(pcon, "Correspondence address line 3", "" + fieldStr, "102214");
+							respgen.genHTML(pcon, "Correspondence address line 3", fieldStr, "102214");
 							boolRecFlag= false;
 						}
 						boolTempFlag = valAddress3(fieldStr, "Correspondence address line 3  / Foreign Address line 3 for NRI/ Indian Address line 3 for OCI subscriber", intFieldIndex);
@@ -13521,7 +13521,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						if(!(isNRI || isOCI)){
 							if(fieldStr != null && !"".equalsIgnoreCase(fieldStr)){
 								System.out.println("inside error1");
-								respgen.genHTML(pcon, "Correspondence address line 4", "" + fieldStr, "102224");
+								respgen.genHTML(pcon, "Correspondence address line 4", fieldStr, "102224");
 								boolRecFlag= false;
 							}
 						}
@@ -13538,7 +13538,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 										(country != null && !"".equalsIgnoreCase(country)) ||
 										(pincode != null && !"".equalsIgnoreCase(pincode))){
 									System.out.println("inside error");
-									respgen.genHTML(pcon, "Correspondence address line 4", "" + fieldStr, "102223");
+									respgen.genHTML(pcon, "Correspondence address line 4", fieldStr, "102223");
 									boolRecFlag= false;
 								}
 							}
@@ -13579,7 +13579,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 							if(fieldStr != null && !"".equalsIgnoreCase(fieldStr)){
 								System.out.println("inside error1");
-								respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address State Union Territory 1", "" + fieldStr, "102258");
+								respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address State Union Territory 1", fieldStr, "102258");
 								boolRecFlag= false;
 							}
 						}
@@ -13595,7 +13595,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 										(country != null && !"".equalsIgnoreCase(country)) ||
 										(pincode != null && !"".equalsIgnoreCase(pincode))){
 									System.out.println("inside error");
-									respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address State Union Territory", "" + fieldStr, "102256");
+									respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address State Union Territory", fieldStr, "102256");
 									boolRecFlag= false;
 								}
 							}
@@ -13624,7 +13624,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 							if(fieldStr != null && !"".equalsIgnoreCase(fieldStr)){
 								System.out.println("inside error1");
-								respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address Country", "" + fieldStr, "102269");
+								respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address Country", fieldStr, "102269");
 								boolRecFlag= false;
 							}
 						}
@@ -13638,7 +13638,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 										(state != null && !"".equalsIgnoreCase(state)) ||
 										(pincode != null && !"".equalsIgnoreCase(pincode))){
 									System.out.println("inside error");
-									respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address Country", "" + fieldStr, "102268");
+									respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address Country", fieldStr, "102268");
 									boolRecFlag= false;
 								}
 							}
@@ -13678,7 +13678,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 							if(fieldStr != null && !"".equalsIgnoreCase(fieldStr)){
 								System.out.println("inside error1");
-								respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address Pin Code/zip code", "" + fieldStr, "1022714");
+								respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address Pin Code/zip code", fieldStr, "1022714");
 								boolRecFlag= false;
 							}
 						}
@@ -13695,7 +13695,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 										(country != null && !"".equalsIgnoreCase(country)) ||
 										(state != null && !"".equalsIgnoreCase(state))){
 									System.out.println("inside error");
-									respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address Pin Code/zip code", "" + fieldStr, "1022713");
+									respgen.genHTML(pcon, "Correspondence / Foreign / Overseas Address Pin Code/zip code", fieldStr, "1022713");
 									boolRecFlag= false;
 								}
 							}
@@ -14058,7 +14058,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else {
 						if("D".equalsIgnoreCase(oldNewFormFlag)){
 							boolInvBankFlgFound = true;
-							respgen.genHTML(pcon, "OLD New Form Flag", "" + oldNewFormFlag, "102523");
+							respgen.genHTML(pcon, "OLD New Form Flag", oldNewFormFlag, "102523");
 						}
 					}
 					intFieldIndex++;
@@ -14442,7 +14442,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							}
 						} else {
 							if (fieldStr != null && !fieldStr.trim().equals("")) {
-								respgen.genHTML(pcon, "Father's/Mother's First name in Hindi", "" + fieldStr, "102118");
+								respgen.genHTML(pcon, "Father's/Mother's First name in Hindi", fieldStr, "102118");
 								boolRecFlag= false;	
 							}
 						}
