@@ -13731,8 +13731,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						fieldName = "Address line 2";
 					else
 						fieldName = "Address Line 2";
-					// The result of address line 2 is not folded into boolRecFlag here. A later
-					// failure check overwrites boolTempFlag.
 					boolTempFlag = valAddress2(fieldStr, fieldName, intFieldIndex);
 					objSUB.setPerAddressSecond(fieldStr);
 
@@ -15103,7 +15101,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else{
 						System.out.println("inside else permanent address proof name when 333 is given");
 						// Without "333" the permanent proof name is stored as given and not
-						// validated. boolTempFlag still holds the result from case 113.
+						// validated. boolTempFlag still holds the result from case 114.
 						if(!fieldStr.equalsIgnoreCase("") && fieldStr!= null){
 							objSUB.setPermAddressProofName(fieldStr);
 						}
