@@ -16811,13 +16811,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// reported.
 			if (fieldStr.equals("")) {
 
-				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(0).toString());
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(0));
 				return false;
 			
 			}
 			// The value must be exactly 7 characters long, not at most 7.
 			if(fieldStr.length()!=7){
-				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(1).toString());
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(1));
 				return false;
 			}
 			
@@ -16825,7 +16825,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			if (!isNumber(fieldStr)) {
 
 				boolTemp = false;
-				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(2).toString());
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(2));
 
 			}
 
@@ -16835,7 +16835,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				if (CommonValidation.checkID(fieldStr)) {
 
 					boolTemp = false;
-					respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(3).toString());
+					respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(3));
 				}
 
 			}
