@@ -17964,7 +17964,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	public boolean valPPAN(String fieldStr, String strColumnName,
 			int intColumnCode) {
 		boolean boolTemp = true;
-		getErrorCode(intColumnCode);
 		// PPAN is optional outside the unorganized sector, with a maximum of 16 characters.
 		if(isUnorganizedSector)
 			boolTemp = isFillerField(fieldStr,intColumnCode);
@@ -19347,7 +19346,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							strErrCode+"8");
 					return boolTemp;
 				}
-				strFieldVal.substring(0 ,6);
 
 			}//NRI
 			// The first-four-letters check applies only when UPSFlag is "P", whether the
@@ -19497,7 +19495,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	public boolean valSwavalambanFlag(String strFieldVal,String strColumnName,int intColumnCode)
 	{
 		boolean boolTemp = true;
-		getErrorCode(intColumnCode);
 		
 		// In sector "U", only a blank value or N is accepted. A null value throws, because this
 		// method has no catch.
@@ -19584,7 +19581,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	public boolean valSectorTypeFlagForMinor(String strFieldVal,String strColumnName,int intColumnCode)
 	{
 		boolean boolTemp = true;
-		getErrorCode(intColumnCode);
 		
 		// A minor must be in sector "U". Any other value, including null, fails with the fixed
 		// code 102894.
@@ -20866,7 +20862,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	    public boolean valAddressIDDOBProofNumb(String fieldStr,String strColumnName,int intColumnNum,String extCustFlag,String IDproof)
 	    {
 	        boolean boolTemp = true;
-	        getErrorCode(intColumnNum);
 	        try{
 	        	
 	        	if(isUnorganizedSector) 
@@ -20940,7 +20935,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	    public boolean valAddressIDDOBProofNameNewForMinor(String fieldStr,String strColumnName,
 	            int intColumnNum,String addressProof){
 	        boolean boolTemp = true;
-	        getErrorCode(intColumnNum);
 	        try{
 	            boolTemp = valFieldBasics(fieldStr, 30, SubsRegConst.getOptionalValue(), strColumnName, intColumnNum);
 	            return boolTemp;
