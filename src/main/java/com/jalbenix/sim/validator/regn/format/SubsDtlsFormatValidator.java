@@ -17221,9 +17221,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		{
 			//Datatype,length Check
 			boolTemp = valFieldBasics(fieldStr, 14, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
-			if (fieldStr != null && !"".equalsIgnoreCase(fieldStr)) {
-
-			}
 
 			// For NRI/OCI numbers, a value starting with '+' must be exactly 14 characters, and a
 			// 14-character value must start with '+'. "+1234567890123" passes, while
