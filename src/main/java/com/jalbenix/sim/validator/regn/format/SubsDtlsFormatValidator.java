@@ -18362,7 +18362,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}
 			}
 		}
-		else if (strCountryCode != null && !"".equalsIgnoreCase(strCountryCode) && strCountryCode != null && !"".equalsIgnoreCase(strCountryCode)){
+		else if (strCountryCode != null && !"".equalsIgnoreCase(strCountryCode)){
 			if (strCountryCode.equalsIgnoreCase("IN") && strStateCode.equals("99")) {
 				System.out.println("valStateCountrymap 1");
 				boolTemp = false;
