@@ -18407,7 +18407,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// For transaction type "R" the ACK itself is set on pcon with error 109102; otherwise
 			// the FC provisional ACK is set with error 105055. The comparison always uses getAck
 			// in both cases.
-			if (fileVO.getTransType().equalsIgnoreCase("R")) {
+			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE)) {
 				pcon.setAck(prevAck);
 				errorCode = "109102";
 			} else {
@@ -18608,7 +18608,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
 				
-			} else if (("R").equalsIgnoreCase(sectorType)
+			} else if (SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType)
 					&& boolTemp
 					&& (!"Y".equalsIgnoreCase(fieldStr) && !"N"
 							.equalsIgnoreCase(fieldStr))) {
@@ -18878,7 +18878,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
 			// getTransType() must not be null here, and getLineNum() must parse as an int, or this
 			// method throws.
-			if(fileVO.getTransType().equalsIgnoreCase("U"))
+			if(fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE))
 				pcon.setAck(arlSubList.get(i).getFCProvisionalAck());
 			else
 				pcon.setAck(arlSubList.get(i).getAck());
@@ -19991,8 +19991,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
 			// For transaction types other than "U" or "R", the error code stays empty, yet
 			// duplicates are still flagged and reported.
-			if (fileVO.getTransType().equalsIgnoreCase("U")
-					|| fileVO.getTransType().equalsIgnoreCase("R"))
+			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
+					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
 			{
 				errorCode = "105124";
 			}
@@ -20178,8 +20178,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		for (int i = 0; i < arlSubList.size(); i++) {
 			prevUID = arlSubList.get(i).getUid();
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
-			if (fileVO.getTransType().equalsIgnoreCase("U")
-					|| fileVO.getTransType().equalsIgnoreCase("R"))
+			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
+					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
 			{
 				errorCode = "102815";
 			}
@@ -20224,8 +20224,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			prevPassPortNo = arlSubList.get(i).getPassportNo();
 			// A non-numeric line number throws here, as in the PRAN scan.
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
-			if (fileVO.getTransType().equalsIgnoreCase("U")
-					|| fileVO.getTransType().equalsIgnoreCase("R"))
+			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
+					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
 			{
 				errorCode = "102865";
 			}
@@ -20397,13 +20397,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					{
 			            // This runs only for columns other than 101 under NRI/OCI. U/C sectors
 			            // with extCustFlag "N" make the field mandatory.
-			            if(("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))&&
+			            if((SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))&&
 			            		"N".equalsIgnoreCase(extCustFlag))
 			            {
 			            	System.out.println("inside 2nd if");
 			                boolTemp =valFieldBasics(fieldStr,3,SubsRegConst.getMandatoryValue(),strColumnName,intColumnNum);
 			            }
-			            if("R".equalsIgnoreCase(sectorType))
+			            if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
 			            {
 			            	System.out.println("inside 3rd if");
 			            	boolTemp =valFieldBasics(fieldStr,3,SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);
@@ -20451,7 +20451,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	        	// OCI subscribers in U/C are checked against the OCI list (suffix 7). Everyone
 	        	// else in U/C, NRI or not, is checked against the NRI permanent-address list
 	        	// (suffix 6).
-	        	if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))
+	        	if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
 	        	{
 	        		
 	        		if(isOCI)
@@ -20525,7 +20525,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				}
 	            // U/C with extCustFlag "N": adults ("MI" absent) use the _NEW lists and minors use
 	            // the older lists. OCI subscribers use the OCI-card lists in both cases.
-	            if(("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)) && "N".equalsIgnoreCase(extCustFlag))
+	            if((SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType)) && "N".equalsIgnoreCase(extCustFlag))
 	            {
 	                boolTemp = valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum);
 				if(!"MI".equalsIgnoreCase(minorFlag))//MI is Minor
@@ -20586,7 +20586,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					
 				}
 	            }
-	            else if("R".equalsIgnoreCase(sectorType))
+	            else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
 		         {
 	            	 boolTemp = valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum);
 	            	 if(!("".equalsIgnoreCase(fieldStr) || fieldStr ==null))
@@ -20638,7 +20638,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	            // This repeats the U/C list rules without the extCustFlag condition, so U/C with
 	            // extCustFlag other than "N" is still list-checked, but only after passing the
 	            // numeric checks.
-	            if("U".equalsIgnoreCase(sectorType) || "C".equalsIgnoreCase(sectorType))
+	            if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType) || SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
 	            {
 	            	 if(!"MI".equalsIgnoreCase(minorFlag))//MI is Minor
 			                {
@@ -20741,11 +20741,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	        boolean boolTemp = true;
 	        String strErrCode=getErrorCode(intColumnNum);
 	        try{
-	            if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))
+	            if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
 	            {
 	                boolTemp =valFieldBasics(fieldStr,3, SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);
 	            }
-	            else if("R".equalsIgnoreCase(sectorType))
+	            else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
 	            {
 	                if("Y".equalsIgnoreCase(KYCFlg))
 		            {	
@@ -21169,7 +21169,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}else if((fieldStr.length())<3){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"5");
-			}else if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)){
+			}else if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType)){
 					boolTemp =valFieldBasics(fieldStr, 3, SubsRegConst.getOptionalValue(), strColumnName, intColumnNum); 
 					// For sector U or C, OCI is tested first, so an OCI subscriber is checked
 					// against the OCI list even when the NRI flag is also set.
@@ -21193,7 +21193,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolTemp = false;
 							respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
 						}
-			}else if("R".equalsIgnoreCase(sectorType)){
+			}else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType)){
 					boolTemp =valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum); 
 					// Sector R uses the UPS list when UPSFlag is P and the general address proof
 					// list otherwise.
