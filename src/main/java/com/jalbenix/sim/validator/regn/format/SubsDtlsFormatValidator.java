@@ -18346,14 +18346,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		{
 			if (!isNRI && !isOCI ) {
 				if( (strCountryCode != null && !strCountryCode.trim().equals(""))){
-				if (strCountryCode.equalsIgnoreCase("IN")
+				if (strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)
 						&& strStateCode.equals("99")) {
 					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102317");
 					return boolTemp;
 				}
 
-				if (!strCountryCode.equalsIgnoreCase("IN")
+				if (!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)
 						&& !strStateCode.equals("99")) {
 					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102317");
@@ -18363,13 +18363,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}
 		}
 		else if (strCountryCode != null && !"".equalsIgnoreCase(strCountryCode)){
-			if (strCountryCode.equalsIgnoreCase("IN") && strStateCode.equals("99")) {
+			if (strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && strStateCode.equals("99")) {
 				System.out.println("valStateCountrymap 1");
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102316");
 				return boolTemp;
 			}
-			if (!strCountryCode.equalsIgnoreCase("IN") && !strStateCode.equals("99")) {
+			if (!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && !strStateCode.equals("99")) {
 				System.out.println("valStateCountrymap 2");
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102316");
@@ -21035,10 +21035,10 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		
 			// State 99 must go with a non-IN country, and an IN country must have a real state.
 			// Both mismatches report 102595.
-			if(strCountryCode.equalsIgnoreCase("IN") && strStateCode.equals("99")){
+			if(strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && strStateCode.equals("99")){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(strStateCode+"/"+strCountryCode),"102595");
-			}else if((!strCountryCode.equalsIgnoreCase("IN")&&(!strStateCode.equals("99") ))){
+			}else if((!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)&&(!strStateCode.equals("99") ))){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(strStateCode+"/"+strCountryCode),"102595");
 			}
