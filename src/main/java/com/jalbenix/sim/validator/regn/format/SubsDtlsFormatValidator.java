@@ -16695,7 +16695,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		{
 
 			//If File Section Type value is FD(File Details), then it is valid
-			if (fieldStr.equals("FD")) {
+			if (fieldStr.equals(subsDetails)) {
 				return boolTemp;
 			} else {
 				boolTemp = false;
