@@ -17873,7 +17873,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				}
 				// When the account status is "NP", the type must be exactly "NRO". This comparison
 				// is case-sensitive, unlike the NRE/NRO check above.
-				if("NP".equalsIgnoreCase(bankaccsts) && !"NRO".equals(fieldStr)){
+				if(VALID_VALUES_NP.equalsIgnoreCase(bankaccsts) && !BANK_TYPE_NRO.equals(fieldStr)){
 					boolTemp = false;
 					respgen.genHTML(pcon,strColumnName,fieldStr, strErrCode + "5"); //"For non-poi, only account type allowed:NRO."
 				}
@@ -21251,14 +21251,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// Reads the flag from objSUB, not fieldStr, so this check depends on objSUB being
 			// filled for the current record. A null flag throws here and the catch turns it into a
 			// plain false with no message.
-			if(isUnorganizedSector==false && ((objSUB.getNriWdrFlag().equalsIgnoreCase("NP"))|| (objSUB.getNriWdrFlag().equalsIgnoreCase("RP"))||(objSUB.getNriWdrFlag().equalsIgnoreCase("NA"))))	{
+			if(isUnorganizedSector==false && ((objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_NP))|| (objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_RP))||(objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_NA))))	{
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(fieldStr),strErrCode+"4");
 				return boolTemp;
 			}
 			// For NRI or OCI subscribers an NP flag needs the bank account type NRO; any other
 			// account type, including a null one, gives error suffix 5.
-			if((isNRI==true||isOCI==true) && ("NP".equalsIgnoreCase(objSUB.getNriWdrFlag()))&&(!"NRO".equalsIgnoreCase(objSUB.getBankAcctType()))){
+			if((isNRI==true||isOCI==true) && (VALID_VALUES_NP.equalsIgnoreCase(objSUB.getNriWdrFlag()))&&(!BANK_TYPE_NRO.equalsIgnoreCase(objSUB.getBankAcctType()))){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(fieldStr),strErrCode+"5");
 			}
