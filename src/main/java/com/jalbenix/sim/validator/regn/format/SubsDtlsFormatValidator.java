@@ -19742,14 +19742,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}
 
 			// an old form requires the IFSC MICR Flag "X".
-			if (boolTemp && "O".equalsIgnoreCase(oldNewFormFlag)
+			if (boolTemp && OLD_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
 					&& !"X".equalsIgnoreCase(bankIFSCMICRMandatoryFlag))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
 				boolTemp = false;
 			}
 			// a new form must not have the IFSC MICR Flag "X".
-			if (boolTemp && "N".equalsIgnoreCase(oldNewFormFlag)
+			if (boolTemp && NEW_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
 					&& "X".equalsIgnoreCase(bankIFSCMICRMandatoryFlag))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
@@ -19786,7 +19786,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			if (boolTemp && !isListConstainsValue(VALID_VALUES_REG_FORM, fieldStr)) {
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
 				boolTemp = false;
-			} else if (boolTemp && "N".equalsIgnoreCase(oldNewFormFlag)
+			} else if (boolTemp && NEW_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
 					&& "Y".equalsIgnoreCase(objSUB.getIncompleteBnkDtlsFlg()))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
