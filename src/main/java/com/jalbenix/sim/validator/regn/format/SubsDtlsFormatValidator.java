@@ -20067,7 +20067,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal), strErrCode
 							+ "4");
 					return boolTemp;
-				} else if ("F".equalsIgnoreCase(strFieldVal)
+				} else if (SUB_PARENT_FATHER.equalsIgnoreCase(strFieldVal)
 						&& (objSUB.getFatherFName() == null || objSUB.getFatherFName()
 								.equalsIgnoreCase("")))
 				{
@@ -20075,7 +20075,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal), strErrCode
 							+ "5");
 					return boolTemp;
-				} else if ("M".equalsIgnoreCase(strFieldVal)
+				} else if (SUB_PARENT_MOTHER.equalsIgnoreCase(strFieldVal)
 						&& (objSUB.getMotherFName() == null || objSUB.getMotherFName()
 								.equalsIgnoreCase("")))
 				{
