@@ -21143,7 +21143,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	
 	try{
 		// Code 333 is refused for a minor flagged MI.
-		if("333".equalsIgnoreCase(fieldStr))
+		if(OTHERPROOF.equalsIgnoreCase(fieldStr))
 		{
 			 if("MI".equalsIgnoreCase(minorflag))
 			 {
