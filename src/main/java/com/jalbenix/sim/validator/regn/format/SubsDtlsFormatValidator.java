@@ -19457,8 +19457,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				strColumnName,
 				intColumnCode);
 		// A blank UID is allowed unless any of the three proof codes is "150". A null strFieldVal
-		// throws at this point unless a proof code is "150", because that check is evaluated
-		// first.
+		// throws at this point only when a proof code is "150", because the proof codes are
+		// tested first.
 		if ( ("150".equalsIgnoreCase(identityProof) || "150".equalsIgnoreCase(corrAddProof) || "150".equalsIgnoreCase(permAddProof)) && strFieldVal.equalsIgnoreCase("") ){
 			boolTemp = false;
 			respgen.genHTML(pcon,
@@ -19836,8 +19836,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		String strErrCode = getErrorCode(intColumnCode);
 		boolTemp = valFieldBasics(String.valueOf(strFieldVal), 1,
 				SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
-		// The list check runs even if valFieldBasics already failed. Its result replaces boolTemp,
-		// so an earlier failure can be returned as true.
+		// The list check runs even if valFieldBasics already failed, and a passing value keeps that
+		// earlier result.
 		if (!isNRI) {
 			if (!isListConstainsValue(VALID_VALUES_FORM_TYPE_FLAG, strFieldVal)) {
 				boolTemp = false;
