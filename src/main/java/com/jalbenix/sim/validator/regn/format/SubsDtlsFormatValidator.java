@@ -18125,7 +18125,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					SubsRegConst.getOptionalValue(), strColumnName,
 					intColumnCode);
 			// MICR is optional, but a non-empty value must be numeric, non-zero and exactly 9
-			// digits. Its maximum length is 9, so it always fits in a long.
+			// digits. A value over 9 digits is only reported above, so it still reaches parseLong.
 			if (!isNumber(fieldStr)) {
 				boolTemp = false;
 				//Bank MICR number is invalid
