@@ -16598,7 +16598,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		{
 
 			//If File Section Type value is FD(File Details), then it is valid
-			if (fieldStr.equals("FD")) {
+			if (fieldStr.equals(subsDetails)) {
 				return boolTemp;
 			} else {
 				boolTemp = false;
@@ -16714,13 +16714,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// reported.
 			if (fieldStr.equals("")) {
 
-				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(0).toString());
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(0));
 				return false;
 			
 			}
 			// The value must be exactly 7 characters long, not at most 7.
 			if(fieldStr.length()!=7){
-				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(1).toString());
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(1));
 				return false;
 			}
 			
@@ -16728,7 +16728,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			if (!isNumber(fieldStr)) {
 
 				boolTemp = false;
-				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(2).toString());
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(2));
 
 			}
 
@@ -16738,7 +16738,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				if (CommonValidation.checkID(fieldStr)) {
 
 					boolTemp = false;
-					respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(3).toString());
+					respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(3));
 				}
 
 			}
@@ -17124,9 +17124,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		{
 			//Datatype,length Check
 			boolTemp = valFieldBasics(fieldStr, 14, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
-			if (fieldStr != null && !"".equalsIgnoreCase(fieldStr)) {
-
-			}
 
 			// For NRI/OCI numbers, a value starting with '+' must be exactly 14 characters, and a
 			// 14-character value must start with '+'. "+1234567890123" passes, while
@@ -17779,7 +17776,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				}
 				// When the account status is "NP", the type must be exactly "NRO". This comparison
 				// is case-sensitive, unlike the NRE/NRO check above.
-				if("NP".equalsIgnoreCase(bankaccsts) && !"NRO".equals(fieldStr)){
+				if(VALID_VALUES_NP.equalsIgnoreCase(bankaccsts) && !BANK_TYPE_NRO.equals(fieldStr)){
 					boolTemp = false;
 					respgen.genHTML(pcon,strColumnName,fieldStr, strErrCode + "5"); //"For non-poi, only account type allowed:NRO."
 				}
@@ -17867,7 +17864,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	public boolean valPPAN(String fieldStr, String strColumnName,
 			int intColumnCode) {
 		boolean boolTemp = true;
-		getErrorCode(intColumnCode);
 		// PPAN is optional outside the unorganized sector, with a maximum of 16 characters.
 		if(isUnorganizedSector)
 			boolTemp = isFillerField(fieldStr,intColumnCode);
@@ -18032,7 +18028,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					SubsRegConst.getOptionalValue(), strColumnName,
 					intColumnCode);
 			// MICR is optional, but a non-empty value must be numeric, non-zero and exactly 9
-			// digits. Its maximum length is 9, so it always fits in a long.
+			// digits. A value over 9 digits is only reported above, so it still reaches parseLong.
 			if (!isNumber(fieldStr)) {
 				boolTemp = false;
 				//Bank MICR number is invalid
@@ -18253,14 +18249,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		{
 			if (!isNRI && !isOCI ) {
 				if( (strCountryCode != null && !strCountryCode.trim().equals(""))){
-				if (strCountryCode.equalsIgnoreCase("IN")
+				if (strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)
 						&& strStateCode.equals("99")) {
 					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102317");
 					return boolTemp;
 				}
 
-				if (!strCountryCode.equalsIgnoreCase("IN")
+				if (!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)
 						&& !strStateCode.equals("99")) {
 					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102317");
@@ -18269,14 +18265,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}
 			}
 		}
-		else if (strCountryCode != null && !"".equalsIgnoreCase(strCountryCode) && strCountryCode != null && !"".equalsIgnoreCase(strCountryCode)){
-			if (strCountryCode.equalsIgnoreCase("IN") && strStateCode.equals("99")) {
+		else if (strCountryCode != null && !"".equalsIgnoreCase(strCountryCode)){
+			if (strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && strStateCode.equals("99")) {
 				System.out.println("valStateCountrymap 1");
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102316");
 				return boolTemp;
 			}
-			if (!strCountryCode.equalsIgnoreCase("IN") && !strStateCode.equals("99")) {
+			if (!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && !strStateCode.equals("99")) {
 				System.out.println("valStateCountrymap 2");
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102316");
@@ -18314,7 +18310,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// For transaction type "R" the ACK itself is set on pcon with error 109102; otherwise
 			// the FC provisional ACK is set with error 105055. The comparison always uses getAck
 			// in both cases.
-			if (fileVO.getTransType().equalsIgnoreCase("R")) {
+			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE)) {
 				pcon.setAck(prevAck);
 				errorCode = "109102";
 			} else {
@@ -18515,7 +18511,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
 				
-			} else if (("R").equalsIgnoreCase(sectorType)
+			} else if (SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType)
 					&& boolTemp
 					&& (!"Y".equalsIgnoreCase(fieldStr) && !"N"
 							.equalsIgnoreCase(fieldStr))) {
@@ -18785,7 +18781,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
 			// getTransType() must not be null here, and getLineNum() must parse as an int, or this
 			// method throws.
-			if(fileVO.getTransType().equalsIgnoreCase("U"))
+			if(fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE))
 				pcon.setAck(arlSubList.get(i).getFCProvisionalAck());
 			else
 				pcon.setAck(arlSubList.get(i).getAck());
@@ -19250,7 +19246,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							strErrCode+"8");
 					return boolTemp;
 				}
-				strFieldVal.substring(0 ,6);
 
 			}//NRI
 			// The first-four-letters check applies only when UPSFlag is "P", whether the
@@ -19365,8 +19360,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				strColumnName,
 				intColumnCode);
 		// A blank UID is allowed unless any of the three proof codes is "150". A null strFieldVal
-		// throws at this point unless a proof code is "150", because that check is evaluated
-		// first.
+		// throws at this point only when a proof code is "150", because the proof codes are
+		// tested first.
 		if ( ("150".equalsIgnoreCase(identityProof) || "150".equalsIgnoreCase(corrAddProof) || "150".equalsIgnoreCase(permAddProof)) && strFieldVal.equalsIgnoreCase("") ){
 			boolTemp = false;
 			respgen.genHTML(pcon,
@@ -19400,7 +19395,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	public boolean valSwavalambanFlag(String strFieldVal,String strColumnName,int intColumnCode)
 	{
 		boolean boolTemp = true;
-		getErrorCode(intColumnCode);
 		
 		// In sector "U", only a blank value or N is accepted. A null value throws, because this
 		// method has no catch.
@@ -19487,7 +19481,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	public boolean valSectorTypeFlagForMinor(String strFieldVal,String strColumnName,int intColumnCode)
 	{
 		boolean boolTemp = true;
-		getErrorCode(intColumnCode);
 		
 		// A minor must be in sector "U". Any other value, including null, fails with the fixed
 		// code 102894.
@@ -19652,14 +19645,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}
 
 			// an old form requires the IFSC MICR Flag "X".
-			if (boolTemp && "O".equalsIgnoreCase(oldNewFormFlag)
+			if (boolTemp && OLD_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
 					&& !"X".equalsIgnoreCase(bankIFSCMICRMandatoryFlag))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
 				boolTemp = false;
 			}
 			// a new form must not have the IFSC MICR Flag "X".
-			if (boolTemp && "N".equalsIgnoreCase(oldNewFormFlag)
+			if (boolTemp && NEW_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
 					&& "X".equalsIgnoreCase(bankIFSCMICRMandatoryFlag))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
@@ -19696,7 +19689,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			if (boolTemp && !isListConstainsValue(VALID_VALUES_REG_FORM, fieldStr)) {
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
 				boolTemp = false;
-			} else if (boolTemp && "N".equalsIgnoreCase(oldNewFormFlag)
+			} else if (boolTemp && NEW_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
 					&& "Y".equalsIgnoreCase(objSUB.getIncompleteBnkDtlsFlg()))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
@@ -19746,8 +19739,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		String strErrCode = getErrorCode(intColumnCode);
 		boolTemp = valFieldBasics(String.valueOf(strFieldVal), 1,
 				SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
-		// The list check runs even if valFieldBasics already failed. Its result replaces boolTemp,
-		// so an earlier failure can be returned as true.
+		// The list check runs even if valFieldBasics already failed, and a passing value keeps that
+		// earlier result.
 		if (!isNRI) {
 			if (!isListConstainsValue(VALID_VALUES_FORM_TYPE_FLAG, strFieldVal)) {
 				boolTemp = false;
@@ -19901,8 +19894,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
 			// For transaction types other than "U" or "R", the error code stays empty, yet
 			// duplicates are still flagged and reported.
-			if (fileVO.getTransType().equalsIgnoreCase("U")
-					|| fileVO.getTransType().equalsIgnoreCase("R"))
+			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
+					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
 			{
 				errorCode = "105124";
 			}
@@ -19977,7 +19970,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal), strErrCode
 							+ "4");
 					return boolTemp;
-				} else if ("F".equalsIgnoreCase(strFieldVal)
+				} else if (SUB_PARENT_FATHER.equalsIgnoreCase(strFieldVal)
 						&& (objSUB.getFatherFName() == null || objSUB.getFatherFName()
 								.equalsIgnoreCase("")))
 				{
@@ -19985,7 +19978,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal), strErrCode
 							+ "5");
 					return boolTemp;
-				} else if ("M".equalsIgnoreCase(strFieldVal)
+				} else if (SUB_PARENT_MOTHER.equalsIgnoreCase(strFieldVal)
 						&& (objSUB.getMotherFName() == null || objSUB.getMotherFName()
 								.equalsIgnoreCase("")))
 				{
@@ -20088,8 +20081,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		for (int i = 0; i < arlSubList.size(); i++) {
 			prevUID = arlSubList.get(i).getUid();
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
-			if (fileVO.getTransType().equalsIgnoreCase("U")
-					|| fileVO.getTransType().equalsIgnoreCase("R"))
+			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
+					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
 			{
 				errorCode = "102815";
 			}
@@ -20134,8 +20127,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			prevPassPortNo = arlSubList.get(i).getPassportNo();
 			// A non-numeric line number throws here, as in the PRAN scan.
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
-			if (fileVO.getTransType().equalsIgnoreCase("U")
-					|| fileVO.getTransType().equalsIgnoreCase("R"))
+			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
+					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
 			{
 				errorCode = "102865";
 			}
@@ -20307,13 +20300,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					{
 			            // This runs only for columns other than 101 under NRI/OCI. U/C sectors
 			            // with extCustFlag "N" make the field mandatory.
-			            if(("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))&&
+			            if((SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))&&
 			            		"N".equalsIgnoreCase(extCustFlag))
 			            {
 			            	System.out.println("inside 2nd if");
 			                boolTemp =valFieldBasics(fieldStr,3,SubsRegConst.getMandatoryValue(),strColumnName,intColumnNum);
 			            }
-			            if("R".equalsIgnoreCase(sectorType))
+			            if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
 			            {
 			            	System.out.println("inside 3rd if");
 			            	boolTemp =valFieldBasics(fieldStr,3,SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);
@@ -20361,7 +20354,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	        	// OCI subscribers in U/C are checked against the OCI list (suffix 7). Everyone
 	        	// else in U/C, NRI or not, is checked against the NRI permanent-address list
 	        	// (suffix 6).
-	        	if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))
+	        	if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
 	        	{
 	        		
 	        		if(isOCI)
@@ -20435,7 +20428,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				}
 	            // U/C with extCustFlag "N": adults ("MI" absent) use the _NEW lists and minors use
 	            // the older lists. OCI subscribers use the OCI-card lists in both cases.
-	            if(("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)) && "N".equalsIgnoreCase(extCustFlag))
+	            if((SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType)) && "N".equalsIgnoreCase(extCustFlag))
 	            {
 	                boolTemp = valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum);
 				if(!"MI".equalsIgnoreCase(minorFlag))//MI is Minor
@@ -20496,7 +20489,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					
 				}
 	            }
-	            else if("R".equalsIgnoreCase(sectorType))
+	            else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
 		         {
 	            	 boolTemp = valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum);
 	            	 if(!("".equalsIgnoreCase(fieldStr) || fieldStr ==null))
@@ -20548,7 +20541,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	            // This repeats the U/C list rules without the extCustFlag condition, so U/C with
 	            // extCustFlag other than "N" is still list-checked, but only after passing the
 	            // numeric checks.
-	            if("U".equalsIgnoreCase(sectorType) || "C".equalsIgnoreCase(sectorType))
+	            if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType) || SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
 	            {
 	            	 if(!"MI".equalsIgnoreCase(minorFlag))//MI is Minor
 			                {
@@ -20651,11 +20644,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	        boolean boolTemp = true;
 	        String strErrCode=getErrorCode(intColumnNum);
 	        try{
-	            if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))
+	            if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
 	            {
 	                boolTemp =valFieldBasics(fieldStr,3, SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);
 	            }
-	            else if("R".equalsIgnoreCase(sectorType))
+	            else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
 	            {
 	                if("Y".equalsIgnoreCase(KYCFlg))
 		            {	
@@ -20769,7 +20762,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	    public boolean valAddressIDDOBProofNumb(String fieldStr,String strColumnName,int intColumnNum,String extCustFlag,String IDproof)
 	    {
 	        boolean boolTemp = true;
-	        getErrorCode(intColumnNum);
 	        try{
 	        	
 	        	if(isUnorganizedSector) 
@@ -20843,7 +20835,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	    public boolean valAddressIDDOBProofNameNewForMinor(String fieldStr,String strColumnName,
 	            int intColumnNum,String addressProof){
 	        boolean boolTemp = true;
-	        getErrorCode(intColumnNum);
 	        try{
 	            boolTemp = valFieldBasics(fieldStr, 30, SubsRegConst.getOptionalValue(), strColumnName, intColumnNum);
 	            return boolTemp;
@@ -20947,10 +20938,10 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		
 			// State 99 must go with a non-IN country, and an IN country must have a real state.
 			// Both mismatches report 102595.
-			if(strCountryCode.equalsIgnoreCase("IN") && strStateCode.equals("99")){
+			if(strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && strStateCode.equals("99")){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(strStateCode+"/"+strCountryCode),"102595");
-			}else if((!strCountryCode.equalsIgnoreCase("IN")&&(!strStateCode.equals("99") ))){
+			}else if((!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)&&(!strStateCode.equals("99") ))){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(strStateCode+"/"+strCountryCode),"102595");
 			}
@@ -21055,7 +21046,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	
 	try{
 		// Code 333 is refused for a minor flagged MI.
-		if("333".equalsIgnoreCase(fieldStr))
+		if(OTHERPROOF.equalsIgnoreCase(fieldStr))
 		{
 			 if("MI".equalsIgnoreCase(minorflag))
 			 {
@@ -21081,7 +21072,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}else if((fieldStr.length())<3){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"5");
-			}else if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)){
+			}else if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType)){
 					boolTemp =valFieldBasics(fieldStr, 3, SubsRegConst.getOptionalValue(), strColumnName, intColumnNum); 
 					// For sector U or C, OCI is tested first, so an OCI subscriber is checked
 					// against the OCI list even when the NRI flag is also set.
@@ -21105,7 +21096,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolTemp = false;
 							respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
 						}
-			}else if("R".equalsIgnoreCase(sectorType)){
+			}else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType)){
 					boolTemp =valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum); 
 					// Sector R uses the UPS list when UPSFlag is P and the general address proof
 					// list otherwise.
@@ -21163,14 +21154,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// Reads the flag from objSUB, not fieldStr, so this check depends on objSUB being
 			// filled for the current record. A null flag throws here and the catch turns it into a
 			// plain false with no message.
-			if(isUnorganizedSector==false && ((objSUB.getNriWdrFlag().equalsIgnoreCase("NP"))|| (objSUB.getNriWdrFlag().equalsIgnoreCase("RP"))||(objSUB.getNriWdrFlag().equalsIgnoreCase("NA"))))	{
+			if(isUnorganizedSector==false && ((objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_NP))|| (objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_RP))||(objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_NA))))	{
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(fieldStr),strErrCode+"4");
 				return boolTemp;
 			}
 			// For NRI or OCI subscribers an NP flag needs the bank account type NRO; any other
 			// account type, including a null one, gives error suffix 5.
-			if((isNRI==true||isOCI==true) && ("NP".equalsIgnoreCase(objSUB.getNriWdrFlag()))&&(!"NRO".equalsIgnoreCase(objSUB.getBankAcctType()))){
+			if((isNRI==true||isOCI==true) && (VALID_VALUES_NP.equalsIgnoreCase(objSUB.getNriWdrFlag()))&&(!BANK_TYPE_NRO.equalsIgnoreCase(objSUB.getBankAcctType()))){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(fieldStr),strErrCode+"5");
 			}
