@@ -25925,8 +25925,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 					}
 					// OCI subscribers must use the foreign state code 99
 					if (isOCI && intColumnNum == 34) {
-						if (stateCode == 99) {
-						} else {
+						if (stateCode != 99) {
 							boolTemp = false;
 							respgen.genHTML(pcon, strColumnName, fieldStr,
 									strErrCode + "6");
