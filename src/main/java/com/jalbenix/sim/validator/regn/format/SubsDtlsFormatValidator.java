@@ -25695,10 +25695,6 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 				}
 
 			}
-			if (isNRI && intColumnNum == 27) {
-				if (fieldStr == null || "".equalsIgnoreCase(fieldStr)) {
-				}
-			}
 
 			// For OCI on column 27, a non-empty value must be numeric. If the state is "88", the
 			// PIN must also be "888888".
