@@ -23453,7 +23453,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 	private boolean valEmpCode(String fieldStr, String strColumnName, int intColumnCode,String UPSFlag) {
 		boolean boolTemp = true;
-		getErrorCode(intColumnCode);
 		try
 		{
 			// Check whether field is mandatory ro not
