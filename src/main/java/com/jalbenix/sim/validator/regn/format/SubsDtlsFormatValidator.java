@@ -24424,7 +24424,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 		// not to the length of the input string.
 		BufferedImage bufferedImage = h.getImage(fieldStr);
 		// Each call writes to a file of its own in the upload directory, deleted when done.
-		file = File.createTempFile("photo", ".jpg", new File(pcon.getStrUploadDirPath().toString()));
+		file = File.createTempFile("photo", ".jpg", new File(pcon.getStrUploadDirPath()));
 		ImageIO.write(bufferedImage, "jpg", file);
 		
 		System.out.println(file.length() / 1024.0);
