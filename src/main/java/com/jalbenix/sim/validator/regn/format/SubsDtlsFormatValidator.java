@@ -22888,12 +22888,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					// The expiry date must lie after the current date.
 					Date currentDate = new Date();
-				    Date dateOfIssue = new Date();
+				    Date dateOfExpiry = new Date();
 				    // The pattern is ddMMyyyy, so "31122030" parses to 31 Dec 2030 at midnight
 				    // local time.
 				    SimpleDateFormat date_formatter = new SimpleDateFormat("ddMMyyyy");
-					dateOfIssue = date_formatter.parse(fieldStr);
-					if (!dateOfIssue.after(currentDate))
+					dateOfExpiry = date_formatter.parse(fieldStr);
+					if (!dateOfExpiry.after(currentDate))
 					{
 						System.out.println("fieldStr 4"+fieldStr);
 						boolTemp =false;
@@ -22902,7 +22902,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					} 
 					// This also rejects any date on today's calendar day, so the earliest accepted
 					// expiry is tomorrow.
-					if (dateOfIssue.getDate() == currentDate.getDate() && dateOfIssue.getMonth() == currentDate.getMonth() && dateOfIssue.getYear() == currentDate.getYear() )
+					if (dateOfExpiry.getDate() == currentDate.getDate() && dateOfExpiry.getMonth() == currentDate.getMonth() && dateOfExpiry.getYear() == currentDate.getYear() )
 					{
 						
 						System.out.println("fieldStr 5"+fieldStr);
@@ -24292,13 +24292,13 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 			}
 			// the expiry date must lie after today
 			Date currentDate = new Date();
-			Date dateOfIssue = new Date();
+			Date dateOfExpiry = new Date();
 	    	// ddMMyyyy, for example "31122030" is 31 Dec 2030. The parsed date falls at midnight.
 	    	SimpleDateFormat date_formatter = new SimpleDateFormat("ddMMyyyy");
-			dateOfIssue = date_formatter.parse(fieldStr);
+			dateOfExpiry = date_formatter.parse(fieldStr);
 			// The date must be later than the current instant. Code 5 covers both this and the
 			// same-day check below.
-			if (!dateOfIssue.after(currentDate)) {
+			if (!dateOfExpiry.after(currentDate)) {
 				System.out.println("fieldStr 4" + fieldStr);
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
@@ -24306,7 +24306,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 			}
 			// A date on today's calendar day is rejected as well, so the earliest accepted expiry
 			// is tomorrow.
-			if(dateOfIssue.getDate() == currentDate.getDate() && dateOfIssue.getMonth() == currentDate.getMonth() && dateOfIssue.getYear() == currentDate.getYear())
+			if(dateOfExpiry.getDate() == currentDate.getDate() && dateOfExpiry.getMonth() == currentDate.getMonth() && dateOfExpiry.getYear() == currentDate.getYear())
 	    	{
 	    		System.out.println("fieldStr 5" + fieldStr);
 
