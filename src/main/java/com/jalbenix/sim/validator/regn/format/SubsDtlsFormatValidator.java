@@ -25142,68 +25142,68 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
      * apostrophe or a letter A-Z in any case ("6"), and every later character must be a letter or
      * one of the listed punctuation marks ("7").
      */
-    public boolean valRankUPS(String strFirstName, String strColumnName,int intColumnCode) {
+    public boolean valRankUPS(String fieldStr, String strColumnName,int intColumnCode) {
     	boolean boolTemp = true;
     	int cnt=0;
-    	System.out.println("Rank: "+strFirstName);
+    	System.out.println("Rank: "+fieldStr);
     	String strErrCode = getErrorCode(intColumnCode);
     	try {
-    		if(strFirstName!=null && !"".equalsIgnoreCase(strFirstName)){
-    			if(strFirstName.length()>30){
+    		if(fieldStr!=null && !"".equalsIgnoreCase(fieldStr)){
+    			if(fieldStr.length()>30){
     				boolTemp = false;
-					respgen.genHTML(pcon, strColumnName, strFirstName , strErrCode + "5");
+					respgen.genHTML(pcon, strColumnName, fieldStr , strErrCode + "5");
     			}else{
     	    	// Upper-casing lets lower-case letters pass the A-Z range test. Non-ASCII letters
     	    	// fail it.
-    	    	if(! (((strFirstName.toUpperCase()).charAt(0) == '\'' || (strFirstName.toUpperCase()).charAt(0) >= 'A'  && (strFirstName.toUpperCase()).charAt(0) <= 'Z'))){
+    	    	if(! (((fieldStr.toUpperCase()).charAt(0) == '\'' || (fieldStr.toUpperCase()).charAt(0) >= 'A'  && (fieldStr.toUpperCase()).charAt(0) <= 'Z'))){
     	    		
     	    		boolTemp = false;
-    				respgen.genHTML(pcon, strColumnName, strFirstName , strErrCode + "6");
+    				respgen.genHTML(pcon, strColumnName, fieldStr , strErrCode + "6");
     	    		
     	    	
     	    	}else{
     	    		// Starts at 1 because position 0 was checked above. The first bad character
     	    		// reports "7" and returns at once, so only one error is reported per value.
-    	    		for(cnt=1; cnt<strFirstName.length();cnt++){
+    	    		for(cnt=1; cnt<fieldStr.length();cnt++){
     	    			
-    	    				if(	((strFirstName).charAt(cnt) != ' ') &&
-    	    					((strFirstName).charAt(cnt) != '&') &&
-    	    					((strFirstName).charAt(cnt) != '\'') &&
-    	    					((strFirstName).charAt(cnt) != '.') &&
-    	    					((strFirstName).charAt(cnt) != '(') &&
-    	    					((strFirstName).charAt(cnt) != ')') &&
-    	    					((strFirstName).charAt(cnt) != ',') &&
-    	    					((strFirstName).charAt(cnt) != '-') &&
-    	    					((strFirstName).charAt(cnt) != '.') &&
-    	    					((strFirstName).charAt(cnt) != '/') &&
-    	    					((strFirstName).charAt(cnt) != '\\') &&
-    	    					((strFirstName).charAt(cnt) != '~') &&
-    	    					((strFirstName).charAt(cnt) != '!') &&
-    	    					((strFirstName).charAt(cnt) != '@') &&    	    					
-    	    					((strFirstName).charAt(cnt) != '#') &&
-    	    					((strFirstName).charAt(cnt) != '$') &&
-    	    					((strFirstName).charAt(cnt) != '%') &&
-    	    					((strFirstName).charAt(cnt) != '-') &&
-    	    					((strFirstName).charAt(cnt) != ';') &&
-    	    					((strFirstName).charAt(cnt) != '*') &&    	    					
-    	    					((strFirstName).charAt(cnt) != '_') &&
-    	    					((strFirstName).charAt(cnt) != '+') &&
-    	    					((strFirstName).charAt(cnt) != '=') &&
-    	    					((strFirstName).charAt(cnt) != '{') &&
-    	    					((strFirstName).charAt(cnt) != '}') &&
-    	    					((strFirstName).charAt(cnt) != '[') &&
-    	    					((strFirstName).charAt(cnt) != ']') &&
+    	    				if(	((fieldStr).charAt(cnt) != ' ') &&
+    	    					((fieldStr).charAt(cnt) != '&') &&
+    	    					((fieldStr).charAt(cnt) != '\'') &&
+    	    					((fieldStr).charAt(cnt) != '.') &&
+    	    					((fieldStr).charAt(cnt) != '(') &&
+    	    					((fieldStr).charAt(cnt) != ')') &&
+    	    					((fieldStr).charAt(cnt) != ',') &&
+    	    					((fieldStr).charAt(cnt) != '-') &&
+    	    					((fieldStr).charAt(cnt) != '.') &&
+    	    					((fieldStr).charAt(cnt) != '/') &&
+    	    					((fieldStr).charAt(cnt) != '\\') &&
+    	    					((fieldStr).charAt(cnt) != '~') &&
+    	    					((fieldStr).charAt(cnt) != '!') &&
+    	    					((fieldStr).charAt(cnt) != '@') &&    	    					
+    	    					((fieldStr).charAt(cnt) != '#') &&
+    	    					((fieldStr).charAt(cnt) != '$') &&
+    	    					((fieldStr).charAt(cnt) != '%') &&
+    	    					((fieldStr).charAt(cnt) != '-') &&
+    	    					((fieldStr).charAt(cnt) != ';') &&
+    	    					((fieldStr).charAt(cnt) != '*') &&    	    					
+    	    					((fieldStr).charAt(cnt) != '_') &&
+    	    					((fieldStr).charAt(cnt) != '+') &&
+    	    					((fieldStr).charAt(cnt) != '=') &&
+    	    					((fieldStr).charAt(cnt) != '{') &&
+    	    					((fieldStr).charAt(cnt) != '}') &&
+    	    					((fieldStr).charAt(cnt) != '[') &&
+    	    					((fieldStr).charAt(cnt) != ']') &&
     	    					
-    	    					((strFirstName).charAt(cnt) != '|') &&
-    	    					((strFirstName).charAt(cnt) != '?') &&
-    	    					((strFirstName).charAt(cnt) != ':') &&
+    	    					((fieldStr).charAt(cnt) != '|') &&
+    	    					((fieldStr).charAt(cnt) != '?') &&
+    	    					((fieldStr).charAt(cnt) != ':') &&
     	    					
-    	    					((strFirstName).charAt(cnt) != 'Y') &&
+    	    					((fieldStr).charAt(cnt) != 'Y') &&
     	    				    																	
-    	    					((((strFirstName).toUpperCase()).charAt(cnt) < 'A' || 
-    	    					((strFirstName).toUpperCase()).charAt(cnt) > 'Z'))){    	    	
+    	    					((((fieldStr).toUpperCase()).charAt(cnt) < 'A' || 
+    	    					((fieldStr).toUpperCase()).charAt(cnt) > 'Z'))){    	    	
     	    					boolTemp = false;
-    	    					respgen.genHTML(pcon, strColumnName, strFirstName , strErrCode + "7");
+    	    					respgen.genHTML(pcon, strColumnName, fieldStr , strErrCode + "7");
     	    					return boolTemp;
     	    				}
     	    		}
