@@ -22249,8 +22249,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	}
 	catch (Exception e)
 	{
-		// In every validator, an unexpected exception returns false without generating an error
-		// message.
+		// An unexpected exception returns false without generating an error message.
 		boolTemp = false;
 	}
 	return boolTemp;
