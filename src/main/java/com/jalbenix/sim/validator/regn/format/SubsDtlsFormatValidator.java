@@ -22143,8 +22143,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	}
 	catch (Exception e)
 	{
-		// In every validator, an unexpected exception returns false without generating an error
-		// message.
+		// An unexpected exception returns false without generating an error message.
 		boolTemp = false;
 	}
 	return boolTemp;
@@ -22782,12 +22781,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					// The expiry date must lie after the current date.
 					Date currentDate = new Date();
-				    Date dateOfIssue = new Date();
+				    Date dateOfExpiry = new Date();
 				    // The pattern is ddMMyyyy, so "31122030" parses to 31 Dec 2030 at midnight
 				    // local time.
 				    SimpleDateFormat date_formatter = new SimpleDateFormat("ddMMyyyy");
-					dateOfIssue = date_formatter.parse(fieldStr);
-					if (!dateOfIssue.after(currentDate))
+					dateOfExpiry = date_formatter.parse(fieldStr);
+					if (!dateOfExpiry.after(currentDate))
 					{
 						System.out.println("fieldStr 4"+fieldStr);
 						boolTemp =false;
@@ -22796,7 +22795,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					} 
 					// This also rejects any date on today's calendar day, so the earliest accepted
 					// expiry is tomorrow.
-					if (dateOfIssue.getDate() == currentDate.getDate() && dateOfIssue.getMonth() == currentDate.getMonth() && dateOfIssue.getYear() == currentDate.getYear() )
+					if (dateOfExpiry.getDate() == currentDate.getDate() && dateOfExpiry.getMonth() == currentDate.getMonth() && dateOfExpiry.getYear() == currentDate.getYear() )
 					{
 						
 						System.out.println("fieldStr 5"+fieldStr);
@@ -23347,7 +23346,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
 	private boolean valEmpCode(String fieldStr, String strColumnName, int intColumnCode,String UPSFlag) {
 		boolean boolTemp = true;
-		getErrorCode(intColumnCode);
 		try
 		{
 			// Check whether field is mandatory ro not
@@ -24187,13 +24185,13 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 			}
 			// the expiry date must lie after today
 			Date currentDate = new Date();
-			Date dateOfIssue = new Date();
+			Date dateOfExpiry = new Date();
 	    	// ddMMyyyy, for example "31122030" is 31 Dec 2030. The parsed date falls at midnight.
 	    	SimpleDateFormat date_formatter = new SimpleDateFormat("ddMMyyyy");
-			dateOfIssue = date_formatter.parse(fieldStr);
+			dateOfExpiry = date_formatter.parse(fieldStr);
 			// The date must be later than the current instant. Code 5 covers both this and the
 			// same-day check below.
-			if (!dateOfIssue.after(currentDate)) {
+			if (!dateOfExpiry.after(currentDate)) {
 				System.out.println("fieldStr 4" + fieldStr);
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
@@ -24201,7 +24199,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 			}
 			// A date on today's calendar day is rejected as well, so the earliest accepted expiry
 			// is tomorrow.
-			if(dateOfIssue.getDate() == currentDate.getDate() && dateOfIssue.getMonth() == currentDate.getMonth() && dateOfIssue.getYear() == currentDate.getYear())
+			if(dateOfExpiry.getDate() == currentDate.getDate() && dateOfExpiry.getMonth() == currentDate.getMonth() && dateOfExpiry.getYear() == currentDate.getYear())
 	    	{
 	    		System.out.println("fieldStr 5" + fieldStr);
 
@@ -24319,7 +24317,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 		// not to the length of the input string.
 		BufferedImage bufferedImage = h.getImage(fieldStr);
 		// Each call writes to a file of its own in the upload directory, deleted when done.
-		file = File.createTempFile("photo", ".jpg", new File(pcon.getStrUploadDirPath().toString()));
+		file = File.createTempFile("photo", ".jpg", new File(pcon.getStrUploadDirPath()));
 		ImageIO.write(bufferedImage, "jpg", file);
 		
 		System.out.println(file.length() / 1024.0);
@@ -25037,68 +25035,68 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
      * apostrophe or a letter A-Z in any case ("6"), and every later character must be a letter or
      * one of the listed punctuation marks ("7").
      */
-    public boolean valRankUPS(String strFirstName, String strColumnName,int intColumnCode) {
+    public boolean valRankUPS(String fieldStr, String strColumnName,int intColumnCode) {
     	boolean boolTemp = true;
     	int cnt=0;
-    	System.out.println("Rank: "+strFirstName);
+    	System.out.println("Rank: "+fieldStr);
     	String strErrCode = getErrorCode(intColumnCode);
     	try {
-    		if(strFirstName!=null && !"".equalsIgnoreCase(strFirstName)){
-    			if(strFirstName.length()>30){
+    		if(fieldStr!=null && !"".equalsIgnoreCase(fieldStr)){
+    			if(fieldStr.length()>30){
     				boolTemp = false;
-					respgen.genHTML(pcon, strColumnName, strFirstName , strErrCode + "5");
+					respgen.genHTML(pcon, strColumnName, fieldStr , strErrCode + "5");
     			}else{
     	    	// Upper-casing lets lower-case letters pass the A-Z range test. Non-ASCII letters
     	    	// fail it.
-    	    	if(! (((strFirstName.toUpperCase()).charAt(0) == '\'' || (strFirstName.toUpperCase()).charAt(0) >= 'A'  && (strFirstName.toUpperCase()).charAt(0) <= 'Z'))){
+    	    	if(! (((fieldStr.toUpperCase()).charAt(0) == '\'' || (fieldStr.toUpperCase()).charAt(0) >= 'A'  && (fieldStr.toUpperCase()).charAt(0) <= 'Z'))){
     	    		
     	    		boolTemp = false;
-    				respgen.genHTML(pcon, strColumnName, strFirstName , strErrCode + "6");
+    				respgen.genHTML(pcon, strColumnName, fieldStr , strErrCode + "6");
     	    		
     	    	
     	    	}else{
     	    		// Starts at 1 because position 0 was checked above. The first bad character
     	    		// reports "7" and returns at once, so only one error is reported per value.
-    	    		for(cnt=1; cnt<strFirstName.length();cnt++){
+    	    		for(cnt=1; cnt<fieldStr.length();cnt++){
     	    			
-    	    				if(	((strFirstName).charAt(cnt) != ' ') &&
-    	    					((strFirstName).charAt(cnt) != '&') &&
-    	    					((strFirstName).charAt(cnt) != '\'') &&
-    	    					((strFirstName).charAt(cnt) != '.') &&
-    	    					((strFirstName).charAt(cnt) != '(') &&
-    	    					((strFirstName).charAt(cnt) != ')') &&
-    	    					((strFirstName).charAt(cnt) != ',') &&
-    	    					((strFirstName).charAt(cnt) != '-') &&
-    	    					((strFirstName).charAt(cnt) != '.') &&
-    	    					((strFirstName).charAt(cnt) != '/') &&
-    	    					((strFirstName).charAt(cnt) != '\\') &&
-    	    					((strFirstName).charAt(cnt) != '~') &&
-    	    					((strFirstName).charAt(cnt) != '!') &&
-    	    					((strFirstName).charAt(cnt) != '@') &&    	    					
-    	    					((strFirstName).charAt(cnt) != '#') &&
-    	    					((strFirstName).charAt(cnt) != '$') &&
-    	    					((strFirstName).charAt(cnt) != '%') &&
-    	    					((strFirstName).charAt(cnt) != '-') &&
-    	    					((strFirstName).charAt(cnt) != ';') &&
-    	    					((strFirstName).charAt(cnt) != '*') &&    	    					
-    	    					((strFirstName).charAt(cnt) != '_') &&
-    	    					((strFirstName).charAt(cnt) != '+') &&
-    	    					((strFirstName).charAt(cnt) != '=') &&
-    	    					((strFirstName).charAt(cnt) != '{') &&
-    	    					((strFirstName).charAt(cnt) != '}') &&
-    	    					((strFirstName).charAt(cnt) != '[') &&
-    	    					((strFirstName).charAt(cnt) != ']') &&
+    	    				if(	((fieldStr).charAt(cnt) != ' ') &&
+    	    					((fieldStr).charAt(cnt) != '&') &&
+    	    					((fieldStr).charAt(cnt) != '\'') &&
+    	    					((fieldStr).charAt(cnt) != '.') &&
+    	    					((fieldStr).charAt(cnt) != '(') &&
+    	    					((fieldStr).charAt(cnt) != ')') &&
+    	    					((fieldStr).charAt(cnt) != ',') &&
+    	    					((fieldStr).charAt(cnt) != '-') &&
+    	    					((fieldStr).charAt(cnt) != '.') &&
+    	    					((fieldStr).charAt(cnt) != '/') &&
+    	    					((fieldStr).charAt(cnt) != '\\') &&
+    	    					((fieldStr).charAt(cnt) != '~') &&
+    	    					((fieldStr).charAt(cnt) != '!') &&
+    	    					((fieldStr).charAt(cnt) != '@') &&    	    					
+    	    					((fieldStr).charAt(cnt) != '#') &&
+    	    					((fieldStr).charAt(cnt) != '$') &&
+    	    					((fieldStr).charAt(cnt) != '%') &&
+    	    					((fieldStr).charAt(cnt) != '-') &&
+    	    					((fieldStr).charAt(cnt) != ';') &&
+    	    					((fieldStr).charAt(cnt) != '*') &&    	    					
+    	    					((fieldStr).charAt(cnt) != '_') &&
+    	    					((fieldStr).charAt(cnt) != '+') &&
+    	    					((fieldStr).charAt(cnt) != '=') &&
+    	    					((fieldStr).charAt(cnt) != '{') &&
+    	    					((fieldStr).charAt(cnt) != '}') &&
+    	    					((fieldStr).charAt(cnt) != '[') &&
+    	    					((fieldStr).charAt(cnt) != ']') &&
     	    					
-    	    					((strFirstName).charAt(cnt) != '|') &&
-    	    					((strFirstName).charAt(cnt) != '?') &&
-    	    					((strFirstName).charAt(cnt) != ':') &&
+    	    					((fieldStr).charAt(cnt) != '|') &&
+    	    					((fieldStr).charAt(cnt) != '?') &&
+    	    					((fieldStr).charAt(cnt) != ':') &&
     	    					
-    	    					((strFirstName).charAt(cnt) != 'Y') &&
+    	    					((fieldStr).charAt(cnt) != 'Y') &&
     	    				    																	
-    	    					((((strFirstName).toUpperCase()).charAt(cnt) < 'A' || 
-    	    					((strFirstName).toUpperCase()).charAt(cnt) > 'Z'))){    	    	
+    	    					((((fieldStr).toUpperCase()).charAt(cnt) < 'A' || 
+    	    					((fieldStr).toUpperCase()).charAt(cnt) > 'Z'))){    	    	
     	    					boolTemp = false;
-    	    					respgen.genHTML(pcon, strColumnName, strFirstName , strErrCode + "7");
+    	    					respgen.genHTML(pcon, strColumnName, fieldStr , strErrCode + "7");
     	    					return boolTemp;
     	    				}
     	    		}
@@ -25589,10 +25587,6 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 				}
 
 			}
-			if (isNRI && intColumnNum == 27) {
-				if (fieldStr == null || "".equalsIgnoreCase(fieldStr)) {
-				}
-			}
 
 			// For OCI on column 27, a non-empty value must be numeric. If the state is "88", the
 			// PIN must also be "888888".
@@ -25819,8 +25813,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 					}
 					// OCI subscribers must use the foreign state code 99
 					if (isOCI && intColumnNum == 34) {
-						if (stateCode == 99) {
-						} else {
+						if (stateCode != 99) {
 							boolTemp = false;
 							respgen.genHTML(pcon, strColumnName, fieldStr,
 									strErrCode + "6");
