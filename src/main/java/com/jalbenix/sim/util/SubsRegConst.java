@@ -109,9 +109,9 @@ public class SubsRegConst {
 
     private FileWriter fw;
 
-    private String strUploadDirPath = new String();
+    private String strUploadDirPath = "";
 
-    private String strFilePath = new String();
+    private String strFilePath = "";
     
     private String usperson ="";
     
