@@ -281,7 +281,7 @@ public class RunSubsRegFvu implements SIMConstants {
 
 					if (objSubsRegFileVO.getFileType() != null
 							&& objSubsRegFileVO.getFileType().toUpperCase()
-									.equals("PSCH")) {
+									.equals(psModFileType)) {
 						// The file type is photo/signature change.
 
 						PhotoSigModValidator objPSModVal = new PhotoSigModValidator(
@@ -1776,7 +1776,7 @@ public class RunSubsRegFvu implements SIMConstants {
 				// Business validation runs only on structurally valid files. The order is header,
 				// subscriber, nominee, scheme and tier checks, with each step receiving the
 				// previous step's result.
-				if (!pcon.getFileType().equals("PSCH")) {
+				if (!pcon.getFileType().equals(psModFileType)) {
 					System.out.println("objSubsRegFileVO.isSubsRegFileErrorFlg()::"+objSubsRegFileVO.isSubsRegFileErrorFlg());
 					if (!objSubsRegFileVO.isSubsRegFileErrorFlg()) {
 						// Perform Biz level validation only if the records in
