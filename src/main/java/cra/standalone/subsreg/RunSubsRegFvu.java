@@ -751,8 +751,8 @@ public class RunSubsRegFvu implements SIMConstants {
 								// combined-form value. Any value other than "N" also sets the
 								// combined-form flag.
 								if ((objSubsRegFileVO.getTransType()
-										.equalsIgnoreCase("U") || objSubsRegFileVO
-										.getTransType().equalsIgnoreCase("R"))
+										.equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE) || objSubsRegFileVO
+										.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
 										&& (objSubsDtlsVo.getT1T2CombinedForm() != null)) {
 									System.out
 											.println("%%%%%****Setting *****%%%%%");
@@ -883,7 +883,7 @@ public class RunSubsRegFvu implements SIMConstants {
 
 							}
 
-							else if (strRecType.equals("SD1") && objSubsRegFileVO.getTransType().equalsIgnoreCase("U")) {
+							else if (strRecType.equals("SD1") && objSubsRegFileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)) {
 								boolean isT2 = false;
 								boolean isTts=false;
 								
@@ -1098,7 +1098,7 @@ public class RunSubsRegFvu implements SIMConstants {
 								count++;
 								System.out.println("+++%%%%%% Tier 2" + count);
 								if (objSubsRegFileVO.getTransType()
-										.equalsIgnoreCase("R")) {
+										.equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE)) {
 									if ((pcon.getCombinedFormValue() != null && pcon
 											.getCombinedFormValue()
 											.equalsIgnoreCase("N"))
@@ -1324,7 +1324,7 @@ public class RunSubsRegFvu implements SIMConstants {
 								System.out.println("*****%%% Tier 3" + count);
 								boolean isTtsRecPresent = true;
 								if (objSubsRegFileVO.getTransType()
-										.equalsIgnoreCase("R")) {
+										.equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE)) {
 									System.out.println("######Entered here####3"
 											+ pcon.getCombinedFormValue());
 									if (pcon.getCombinedFormValue() != null
@@ -1715,7 +1715,7 @@ public class RunSubsRegFvu implements SIMConstants {
 									.equalsIgnoreCase(CRAConfigReader
 											.getConfigVal("CRACENTRAL.FVU.SubsReg.MinimumDataFlag"))) {
 								// validate subscriber update record for duplicate FC Provisional Ack Number
-								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase("U")) {
+								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)) {
 									objSubsRegFileVO = objSubDtlsMinData
 											.valDupFCProvisnalAck(objSubsRegFileVO,
 													pcon);
@@ -1729,7 +1729,7 @@ public class RunSubsRegFvu implements SIMConstants {
 									.equalsIgnoreCase(CRAConfigReader
 											.getConfigVal("CRACENTRAL.FVU.SubsReg.MandatoryFieldsFlag"))) {
 								// validate subscriber update record for duplicate FC Provisional Ack Number
-								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase("U")) {
+								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)) {
 									objSubsRegFileVO = objSubDtlsRej
 											.valDupFCProvisnalAck(objSubsRegFileVO,
 													pcon);
@@ -1742,7 +1742,7 @@ public class RunSubsRegFvu implements SIMConstants {
 
 							} else {
 								// validate subscriber update record for duplicate FC Provisional Ack Number
-								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase("U")) {
+								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)) {
 									objSubsRegFileVO = objSubsDtlsVal
 											.valDupFCProvisnalAck(objSubsRegFileVO,
 													pcon);
