@@ -747,7 +747,7 @@ public class RunSubsRegFvu implements SIMConstants {
 								} else {
 									pcon.setSchPrefOpt("");
 								}
-								// Only update ("U") and registration ("R") files carry the
+								// Only unorganized ("U") and organized ("R") sector files carry the
 								// combined-form value. Any value other than "N" also sets the
 								// combined-form flag.
 								if ((objSubsRegFileVO.getTransType()
