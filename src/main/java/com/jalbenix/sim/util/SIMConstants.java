@@ -33,11 +33,11 @@ public interface SIMConstants extends AppConstants {
     /*Scheme Preference Constants*/
 
     /*Scheme Preference Cancel Reasons*/
-    String SCHEME_CANCEL_REASON_INACT_SCH = "Selected Scheme is Inactive";
     /**
      * "Selected Scheme is Inactive" also appears as WITHDRAW_CANCEL_REASON_INACT_SCH, so both
      * reasons store the same text.
      */
+    String SCHEME_CANCEL_REASON_INACT_SCH = "Selected Scheme is Inactive";
     String SCHEME_CANCEL_REASON_WITH      = "Withdrawal request Authorized";
     String SCHEME_CANCEL_REASON_NEW_REQ   = "New Scheme Setup request for same PRAN";
     String BLANK_STRING = "";
@@ -1340,10 +1340,10 @@ public interface SIMConstants extends AppConstants {
      * each.
      */
     String[] VALID_VALUES_M_MARRIED = {"01", "02", "03", "04", "05", "08", "09", "10"};
+    String[] VALID_VALUES_FT_MARRIED = {"01", "02", "03", "04", "05", "06", "07", "08", "09", "10"};
     /**
      * The DIV_WID variants drop "03" from each list.
      */
-    String[] VALID_VALUES_FT_MARRIED = {"01", "02", "03", "04", "05", "06", "07", "08", "09", "10"};
     String[] VALID_VALUES_M_DIV_WID = {"01", "02", "04", "05", "08", "09", "10"};
     String[] VALID_VALUES_FT_DIV_WID = {"01", "02", "04", "05", "06", "07", "08", "09", "10"};
     String LEGACY_BANK_TYPE = "SAVINGS";
