@@ -947,7 +947,7 @@ public interface SIMConstants extends AppConstants {
      */
     String SUBREG_INTERNAL_VU_STARTSWITH = "99";
 
-    // Field counts per registration record type
+    // Caret counts per registration record type
     int CARAT_COUNT_OS = 134;
     int CARAT_COUNT_UOS = 156;
     int CARAT_COUNT_LEGACY = 17;
@@ -1326,7 +1326,7 @@ public interface SIMConstants extends AppConstants {
     String LEGACY_SUB_SPOUSE_FIRST_NAME = "SPOUSE FIRST NAME";
     String MANDATORY_BANK_IFSC = "XXXXX1234XX";
     /**
-     * This is the field count for the dummy-file layouts, which differs from CARAT_COUNT_UOS and
+     * This is the caret count for the dummy-file layouts, which differs from CARAT_COUNT_UOS and
      * CARAT_COUNT_OS.
      */
     int CARAT_COUNT_DUMMY_FILE = 195;
