@@ -2111,7 +2111,7 @@ public class RunSubsRegFvu implements SIMConstants {
 			// the photo/signature setting is "N", or when minimum-data mode is on. In any of these
 			// cases its result replaces the return value.
 			if (CRAConfigReader.getConfigVal(
-					"CRACENTRAL.VU.SubsRegVUVersion").startsWith("99")
+					"CRACENTRAL.VU.SubsRegVUVersion").startsWith(SUBREG_INTERNAL_VU_STARTSWITH)
 					|| (CRAConfigReader.getConfigVal(
 							"CRACENTRAL.FVU.SubsReg.PhotoSigMandatory")
 							.equalsIgnoreCase("N"))
