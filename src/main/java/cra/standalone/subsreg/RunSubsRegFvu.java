@@ -812,14 +812,14 @@ public class RunSubsRegFvu implements SIMConstants {
 									// empty object created for this record.
 									if (("P".equalsIgnoreCase(pcon
 											.getUPStransTypeFlag()))
-											&& !("M"
+											&& !(MARITAL_STS_MARRIED
 													.equalsIgnoreCase(pcon
 															.getMaritalStatus()))) {
 										System.out
 												.println("Nominee Format Validator Bypass");
 									} else if (("P".equalsIgnoreCase(pcon
 											.getUPStransTypeFlag()))
-											&& ("M"
+											&& (MARITAL_STS_MARRIED
 													.equalsIgnoreCase(pcon
 															.getMaritalStatus()))) {
 										objNomVo = objNomVal
