@@ -33,11 +33,11 @@ public interface SIMConstants extends AppConstants {
     /*Scheme Preference Constants*/
 
     /*Scheme Preference Cancel Reasons*/
-    String SCHEME_CANCEL_REASON_INACT_SCH = "Selected Scheme is Inactive";
     /**
      * "Selected Scheme is Inactive" also appears as WITHDRAW_CANCEL_REASON_INACT_SCH, so both
      * reasons store the same text.
      */
+    String SCHEME_CANCEL_REASON_INACT_SCH = "Selected Scheme is Inactive";
     String SCHEME_CANCEL_REASON_WITH      = "Withdrawal request Authorized";
     String SCHEME_CANCEL_REASON_NEW_REQ   = "New Scheme Setup request for same PRAN";
     String BLANK_STRING = "";
@@ -947,7 +947,7 @@ public interface SIMConstants extends AppConstants {
      */
     String SUBREG_INTERNAL_VU_STARTSWITH = "99";
 
-    // Field counts per registration record type
+    // Caret counts per registration record type
     int CARAT_COUNT_OS = 134;
     int CARAT_COUNT_UOS = 156;
     int CARAT_COUNT_LEGACY = 17;
@@ -1326,7 +1326,7 @@ public interface SIMConstants extends AppConstants {
     String LEGACY_SUB_SPOUSE_FIRST_NAME = "SPOUSE FIRST NAME";
     String MANDATORY_BANK_IFSC = "XXXXX1234XX";
     /**
-     * This is the field count for the dummy-file layouts, which differs from CARAT_COUNT_UOS and
+     * This is the caret count for the dummy-file layouts, which differs from CARAT_COUNT_UOS and
      * CARAT_COUNT_OS.
      */
     int CARAT_COUNT_DUMMY_FILE = 195;
@@ -1340,10 +1340,10 @@ public interface SIMConstants extends AppConstants {
      * each.
      */
     String[] VALID_VALUES_M_MARRIED = {"01", "02", "03", "04", "05", "08", "09", "10"};
+    String[] VALID_VALUES_FT_MARRIED = {"01", "02", "03", "04", "05", "06", "07", "08", "09", "10"};
     /**
      * The DIV_WID variants drop "03" from each list.
      */
-    String[] VALID_VALUES_FT_MARRIED = {"01", "02", "03", "04", "05", "06", "07", "08", "09", "10"};
     String[] VALID_VALUES_M_DIV_WID = {"01", "02", "04", "05", "08", "09", "10"};
     String[] VALID_VALUES_FT_DIV_WID = {"01", "02", "04", "05", "06", "07", "08", "09", "10"};
     String LEGACY_BANK_TYPE = "SAVINGS";
