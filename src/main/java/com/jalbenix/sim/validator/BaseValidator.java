@@ -705,7 +705,7 @@ public abstract class BaseValidator implements SIMConstants {
 	 * false when the hash cannot be made or the file cannot be written.
 	 */
 	protected boolean writeAccepted() {
-		if (SubsRegConst.getUtilityLevel() != 1)
+		if (SubsRegConst.getUtilityLevel() != SubsRegConst.utilityLevelFVU)
 			return true;
 		try {
 			if (!addHash(pcon.getFileLine()))

@@ -83,7 +83,7 @@ public class PhotoSigModValidatorTest {
 		upload.mkdir();
 		new File(dir, "Error").mkdir();
 
-		SubsRegConst.setUtilityLevel(1);
+		SubsRegConst.setUtilityLevel(SubsRegConst.utilityLevelFVU);
 		pcon = new SubsRegConst();
 		pcon.setStrUploadDirPath(upload.toString());
 		pcon.setFileName(input.toString());

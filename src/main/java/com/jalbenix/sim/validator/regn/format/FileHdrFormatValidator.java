@@ -65,7 +65,7 @@ public class FileHdrFormatValidator extends BaseValidator implements SIMConstant
 		resetFileState();
 		boolean boolRecFlag = true;
 		try {
-			if (SubsRegConst.getUtilityLevel() == 1) {
+			if (SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelFVU) {
 				new File(WriteRecord.getTempFilePath(pcon.getStrFilePath(), pcon
 						.getStrUploadDirPath())).delete();
 			}
@@ -132,7 +132,7 @@ public class FileHdrFormatValidator extends BaseValidator implements SIMConstant
 				}
 				boolRecFlag = boolTempFlag ? boolRecFlag : false;
 			}
-			if (boolRecFlag && SubsRegConst.getUtilityLevel() == 1) {
+			if (boolRecFlag && SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelFVU) {
 				new WriteRecord().writeRecord(pcon.getFileLine(), pcon.getStrFilePath(), pcon
 						.getStrUploadDirPath());
 			}

@@ -339,9 +339,9 @@ public class SubsDtlsLegacyFormatValidator extends SubsDtlsFormatValidator imple
 	 */
 	protected boolean valFcAckField(String fieldStr) {
 		boolean boolTemp = true;
-		if ((SubsRegConst.getUtilityLevel() == 1 && "Y".equalsIgnoreCase(CRAConfigReader
+		if ((SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelFVU && "Y".equalsIgnoreCase(CRAConfigReader
 				.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory")))
-				|| (SubsRegConst.getUtilityLevel() == 2 && "Y".equalsIgnoreCase(pcon
+				|| (SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelCRA && "Y".equalsIgnoreCase(pcon
 						.getPhotoSigPresent()))) {
 			boolTemp = valAck(fieldStr, "FC Provisional Ack No", 68);
 		}

@@ -42,7 +42,7 @@ public class FatcaAndTierRecordsTest {
 		File input = tmp.newFile("batch.txt");
 		File upload = tmp.newFolder("Upload");
 		tmp.newFolder("Error");
-		SubsRegConst.setUtilityLevel(1);
+		SubsRegConst.setUtilityLevel(SubsRegConst.utilityLevelFVU);
 		pcon.setStrUploadDirPath(upload.toString());
 		pcon.setFileName(input.toString());
 		pcon.setRespFile(new File(tmp.getRoot(), "Error/batch_Resp.html").toString());

@@ -105,7 +105,7 @@ public final class FdRecords {
 		fw.close();
 		new File(dir, "Upload").mkdir();
 		new File(dir, "Error").mkdir();
-		SubsRegConst.setUtilityLevel(1);
+		SubsRegConst.setUtilityLevel(SubsRegConst.utilityLevelFVU);
 		SubsRegConst pcon = new SubsRegConst();
 		pcon.setStrUploadDirPath(new File(dir, "Upload").toString());
 		pcon.setFileName(input.toString());

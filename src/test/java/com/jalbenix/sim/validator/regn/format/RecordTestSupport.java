@@ -27,7 +27,7 @@ class RecordTestSupport extends TemporaryFolder {
 	protected void before() throws Throwable {
 		super.before();
 		File dir = getRoot();
-		SubsRegConst.setUtilityLevel(1);
+		SubsRegConst.setUtilityLevel(SubsRegConst.utilityLevelFVU);
 		File upload = new File(dir, "Upload");
 		upload.mkdir();
 		new File(dir, "Error").mkdir();

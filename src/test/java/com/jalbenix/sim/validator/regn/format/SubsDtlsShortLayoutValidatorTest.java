@@ -38,7 +38,7 @@ public class SubsDtlsShortLayoutValidatorTest {
 
 	@Before
 	public void setUp() throws Exception {
-		SubsRegConst.setUtilityLevel(1);
+		SubsRegConst.setUtilityLevel(SubsRegConst.utilityLevelFVU);
 		File input = new File(tmp.getRoot(), "batch.txt");
 		pcon = new SubsRegConst();
 		pcon.setFileName(input.toString());
