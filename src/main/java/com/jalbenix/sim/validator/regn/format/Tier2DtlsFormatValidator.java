@@ -216,15 +216,15 @@ public class Tier2DtlsFormatValidator extends BaseValidator implements SIMConsta
 	 * 5, over 100 suffix 2. The tier's scheme counters take the valid count.
 	 */
 	boolean valNumOfSchemes(String fieldStr, String strColumnName, int intColumnNum) {
-		String strErrCode = null;
+		String strSuffix = null;
 		if (isNull(fieldStr))
-			strErrCode = "1";
+			strSuffix = "1";
 		else if (!isNumber(fieldStr))
-			strErrCode = "5";
+			strSuffix = "5";
 		else if (fieldStr.length() > 3 || Integer.parseInt(fieldStr) > 100)
-			strErrCode = "2";
-		if (strErrCode != null) {
-			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum) + strErrCode);
+			strSuffix = "2";
+		if (strSuffix != null) {
+			respgen.genHTML(pcon, strColumnName, fieldStr, getErrorCode(intColumnNum) + strSuffix);
 			return false;
 		}
 		intSchemeCount = Integer.parseInt(fieldStr);
