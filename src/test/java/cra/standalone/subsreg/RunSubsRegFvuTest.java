@@ -159,7 +159,7 @@ public class RunSubsRegFvuTest {
 		assertRejected("tier2", "4</TD><TD>Tier 2 registration</TD><TD>Y</TD><TD>106171");
 	}
 
-	/** In every mode: the short modes once threw here, as they made no validator for these. */
+	/** In every mode, as minor, UPS and Tier5 subscribers are always checked in normal mode. */
 	@Test
 	public void minorUpsAndTier5FilesAreAccepted() throws Exception {
 		FdRecords.images(tmp.getRoot(), "minor", FdRecords.FC_ACK);
@@ -221,7 +221,7 @@ public class RunSubsRegFvuTest {
 		assertTrue(read("Error/short_Resp.html").contains("<TD>S</TD><TD>102906</TD>"));
 	}
 
-	/** The duplicate-PAN check used to throw here: the last line was no minimum-data record. */
+	/** A blank last line does not upset the duplicate-PAN check after the last record. */
 	@Test
 	public void minimumDataFileEndingWithABlankLineIsAccepted() throws Exception {
 		set("CRACENTRAL.FVU.SubsReg.MinimumDataFlag", "Y");
@@ -244,7 +244,7 @@ public class RunSubsRegFvuTest {
 		assertAccepted("reg", "reg.txt", null);
 	}
 
-	/** A line with fewer than two carets used to stop the run: its record type was null. */
+	/** A line with fewer than two carets has an empty record type, reported as unknown. */
 	@Test
 	public void lineWithOneCaretIsReportedAsAnUnknownRecord() throws Exception {
 		FdRecords.images(tmp.getRoot(), "short", FdRecords.ACK);
@@ -253,7 +253,7 @@ public class RunSubsRegFvuTest {
 		assertRejected("short", "3</TD><TD>Record Type</TD><TD></TD><TD>101506");
 	}
 
-	/** The SD1 record used to throw here: objSchemeM was never created. */
+	/** The blank fields of the SD and SD1 records take their placeholders. */
 	@Test
 	public void mandatoryFieldsFileWithPlaceholdersIsAccepted() throws Exception {
 		set("CRACENTRAL.FVU.SubsReg.MandatoryFieldsFlag", "Y");
