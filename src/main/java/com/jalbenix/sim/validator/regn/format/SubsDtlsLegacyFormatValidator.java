@@ -249,7 +249,7 @@ public class SubsDtlsLegacyFormatValidator extends SubsDtlsFormatValidator imple
 		for (int i = 0; i < arrCodes.length; i++) {
 			boolTemp = valErrorFlgCd(arrCodes[i], "Error Flag/Code", 3) && boolTemp;
 		}
-		if (arrCodes.length == 1 && "N".equalsIgnoreCase(arrCodes[0])) {
+		if (arrCodes.length == 1 && errorFlagCodeNoDigError.equalsIgnoreCase(arrCodes[0])) {
 			objSUB.setErrorFlagCode(arrCodes[0]);
 			return boolTemp;
 		}
@@ -339,9 +339,9 @@ public class SubsDtlsLegacyFormatValidator extends SubsDtlsFormatValidator imple
 	 */
 	protected boolean valFcAckField(String fieldStr) {
 		boolean boolTemp = true;
-		if ((SubsRegConst.getUtilityLevel() == 1 && "Y".equalsIgnoreCase(CRAConfigReader
+		if ((SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelFVU && "Y".equalsIgnoreCase(CRAConfigReader
 				.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory")))
-				|| (SubsRegConst.getUtilityLevel() == 2 && "Y".equalsIgnoreCase(pcon
+				|| (SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelCRA && "Y".equalsIgnoreCase(pcon
 						.getPhotoSigPresent()))) {
 			boolTemp = valAck(fieldStr, "FC Provisional Ack No", 68);
 		}
