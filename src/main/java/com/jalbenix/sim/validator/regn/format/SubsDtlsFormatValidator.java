@@ -4988,7 +4988,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     		  if(boolTempFlag){
                           	    boolTempFlag=valStateCountrymap("Correspondence Address Country",strCaddrState,fieldStr,26);
 
-                          	    if(!"IN".equalsIgnoreCase(fieldStr)&&!isNRI && !isOCI){
+                          	    if(!COUNTRY_CODE_INDIA.equalsIgnoreCase(fieldStr)&&!isNRI && !isOCI){
                           	    boolTempFlag =false;
                           	    respgen.genHTML(pcon,"Correspondence Address Country","India","102264");
                           	     }
@@ -6492,11 +6492,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                       // Code "333" marks an address proof of another kind. Field 107 then expects
                       // a document name. A minor may not use it: the error code is suffixed with
                       // "6".
-                      if(("333").equalsIgnoreCase(fieldStr)) {
+                      if(OTHERPROOF.equalsIgnoreCase(fieldStr)) {
                     	  otherAddressProof = true;
                       }
                       String strErrCode = getErrorCode(101);
-                      if(("333").equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorfFlag)) {
+                      if(OTHERPROOF.equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorfFlag)) {
                     	  boolTempFlag= false;
                     	  System.out.println("boolTempFlag in other" + boolTempFlag);
                     	  respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
@@ -6520,11 +6520,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println("Form60F::" + Form60F);
                     boolTempFlag=valIDProof(fieldStr,"Identity Proof",102,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),Form60F,"MI");
                     objSUB.setIdentityProof(fieldStr);
-                    if(("333").equalsIgnoreCase(fieldStr)) {
+                    if(OTHERPROOF.equalsIgnoreCase(fieldStr)) {
                     	otherIdentityProof = true;
                     }
                     String strErrCode = getErrorCode(102);
-                    if(("333").equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorfFlag)) {                    	 
+                    if(OTHERPROOF.equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorfFlag)) {                    	 
                   	    otherIdentityProof= false;
                   	    boolTempFlag= false;
                   	    System.out.println("boolTempFlag in other 102: " + boolTempFlag);
@@ -6547,7 +6547,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     objSUB.setDobProof(fieldStr);
                     // Code "121" marks a DOB proof of another kind. Field 109 then expects a
                     // document name.
-                    if(("121").equalsIgnoreCase(fieldStr)) {
+                    if(OTHERDOBPROOF.equalsIgnoreCase(fieldStr)) {
                   	  otherDobProof =  true;
                     }
                     if(!boolTempFlag){
@@ -6753,7 +6753,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 boolTempFlag=valAddressProofPermNew(fieldStr,fieldName,113,objSUB.getKycVerificationFlag(),minorfFlag);
                 objSUB.setPermAddressProof(fieldStr);
                 // Code "333" makes the permanent address proof name at field 115 mandatory.
-                if("333".equalsIgnoreCase(fieldStr)) {
+                if(OTHERPROOF.equalsIgnoreCase(fieldStr)) {
             		otherPermAddrProof =  true;
             	}
                 if(!boolTempFlag){
@@ -9588,7 +9588,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                                 if (boolTempFlag) {
                                     boolTempFlag = valStateCountrymap("Correspondence Address Country", strCaddrState,
                                             fieldStr, 26);
-                                    if (!"IN".equalsIgnoreCase(fieldStr) && !isNRI && !isOCI) {
+                                    if (!COUNTRY_CODE_INDIA.equalsIgnoreCase(fieldStr) && !isNRI && !isOCI) {
                                         boolTempFlag = false;
                                         respgen.genHTML(pcon, "Correspondence Address Country", "India", "102264");
                                     }
@@ -10884,7 +10884,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                         // Proof code "333" marks an "other" document. Field 107 then expects the
                         // document name.
-                        if ("333".equalsIgnoreCase(fieldStr)) {
+                        if (OTHERPROOF.equalsIgnoreCase(fieldStr)) {
                             otherAddressProof = true;
                         }
 
@@ -10910,7 +10910,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     boolTempFlag = valDOBProof(fieldStr, "DOB Proof", 103, objSUB.getKycVerificationFlag(),
                             objSUB.getExistCustFlag(), "");
                     objSUB.setDobProof(fieldStr);
-                    if ("121".equalsIgnoreCase(fieldStr)) {
+                    if (OTHERDOBPROOF.equalsIgnoreCase(fieldStr)) {
                         otherDobProof = true;
                     }
                     if (!boolTempFlag) {
@@ -11076,7 +11076,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
                     // As with the correspondence proof, "333" marks an "other" permanent address
                     // proof.
-                    if ("333".equalsIgnoreCase(fieldStr)) {
+                    if (OTHERPROOF.equalsIgnoreCase(fieldStr)) {
                         otherPermAddrProof = true;
                     }
 
@@ -13557,7 +13557,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 									// is already limited to NRI/OCI.
 									boolTempFlag = valStateCountrymap("Correspondence Address Country", strCaddrState,fieldStr, intFieldIndex);
 								
-									if(!("IN".equalsIgnoreCase(fieldStr)) && !isNRI && !isOCI){
+									if(!(COUNTRY_CODE_INDIA.equalsIgnoreCase(fieldStr)) && !isNRI && !isOCI){
 										boolTempFlag = false;
 										respgen.genHTML(pcon, "Correspondence Address Country", "India", "102264");
 									}
@@ -14759,7 +14759,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							// supplied in field 107. The same applies to 108 for identity proof
 							// and 115 for permanent proof. Code "121" plays this role for DOB
 							// proof in field 109.
-							if("333".equalsIgnoreCase(fieldStr)){
+							if(OTHERPROOF.equalsIgnoreCase(fieldStr)){
 								otherAddressProof = true;
 							}
 							if(boolTempFlag == false)
@@ -14780,7 +14780,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("Form60F::"+Form60F);
 					boolTempFlag = valIDProof(fieldStr, "Identity Proof", intFieldIndex,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),Form60F,"");
 					objSUB.setIdentityProof(fieldStr);
-					if("333".equalsIgnoreCase(fieldStr)){
+					if(OTHERPROOF.equalsIgnoreCase(fieldStr)){
 						otherIdentityProof = true;
 					}
 					if(boolTempFlag == false){
@@ -14793,7 +14793,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("DOB Proof::"+fieldStr);
 					boolTempFlag = valDOBProof(fieldStr, "DOB Proof", intFieldIndex,objSUB.getKycVerificationFlag(),objSUB.getExistCustFlag(),"");
 					objSUB.setDobProof(fieldStr);
-					if("121".equalsIgnoreCase(fieldStr)){
+					if(OTHERDOBPROOF.equalsIgnoreCase(fieldStr)){
 						otherDobProof = true;
 					}
 					if(boolTempFlag == false){
@@ -14971,7 +14971,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					boolTempFlag = valAddressProofPermNew(fieldStr, fieldName, intFieldIndex,objSUB.getKycVerificationFlag(),"N");
 					objSUB.setPermAddressProof(fieldStr);
-					if("333".equalsIgnoreCase(fieldStr)){
+					if(OTHERPROOF.equalsIgnoreCase(fieldStr)){
 						otherPermAddrProof = true;
 					}
 					if(boolTempFlag == false){
@@ -25317,7 +25317,7 @@ private boolean valDDOregdecl(String fieldStr,String strColumnName,int intColumn
 	        boolean boolTemp = true;
 	        String strErrCode = getErrorCode(intColumnNum);
 	        try{
-	        			if("333".equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorflag))
+	        			if(OTHERPROOF.equalsIgnoreCase(fieldStr) && "MI".equalsIgnoreCase(minorflag))
 	        			{
 	        				boolTemp = false;
 	   					 	respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "6");
