@@ -2362,7 +2362,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					{
 						// If an address proof code other than "333" is present, the document name
 						// is cleared and the field is not checked; "333" needs the name checked.
-						getErrorCode(107);
 						if (objSUB.getAddressProof()!=null && !"".equalsIgnoreCase(objSUB.getAddressProof()) && !otherAddressProof)
 						{
 							System.out.println("entering here in else::::");
@@ -2832,7 +2831,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else 
 					{
 						System.out.println("Entering in case 134_UOS");
-						objSUB.getMaritalStatus();	
 						boolTempFlag = valLastName(fieldStr,"Spouse Last Name",134);
 						objSUB.setSpouseLastName(fieldStr);
 						boolRecFlag = boolTempFlag?boolRecFlag:boolTempFlag;
@@ -2852,7 +2850,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					else
 					{
 						System.out.println("Entering in case 135_UOS");
-						objSUB.getMaritalStatus();	
 						boolTempFlag = valMiddleName(fieldStr,"Spouse Middle Name",135);
 						objSUB.setSpouseMiddleName(fieldStr);
 						boolRecFlag = boolTempFlag?boolRecFlag:boolTempFlag;
@@ -6292,7 +6289,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 	System.out.println("*Enter case 90*******************");
                     System.out.println("boolRecFlag::" + boolRecFlag);
 
-                        boolTempFlag=valSchPrefOptForGRD("".equalsIgnoreCase(fieldStr) ? "" : fieldStr,"Scheme Type",90);
+                        boolTempFlag=valSchPrefOptForGRD(fieldStr,"Scheme Type",90);
                         objSUB.setSchPrefOpt(fieldStr);
 
                         if(!boolTempFlag){
@@ -6612,7 +6609,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             boolRecFlag = false;
                        }
                     }else{
-                        getErrorCode(107);
                         if(objSUB.getAddressProof() != null && !"".equalsIgnoreCase(objSUB.getAddressProof())){                       
                             // Without the "333" proof, the name is cleared and the break leaves
                             // the switch, after the field index has been advanced here.
@@ -7293,7 +7289,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     else{
                         System.out.println("Entering in case 135_UOS");
                         if(!"MI".equalsIgnoreCase(minorfFlag)){
-                    	objSUB.getMaritalStatus();
                         boolTempFlag = valMiddleName(fieldStr,"Spouse Middle Name",135);
                         objSUB.setSpouseMiddleName(fieldStr);
                         }
@@ -10733,7 +10728,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     System.out.println("boolRecFlag::" + boolRecFlag);
                     // The expression passes "" for a blank field and the field itself otherwise,
                     // so the value never changes.
-                    boolTempFlag = valSchPrefOpt("".equalsIgnoreCase(fieldStr) ? "" : fieldStr, "Scheme Type", 90);
+                    boolTempFlag = valSchPrefOpt(fieldStr, "Scheme Type", 90);
                     objSUB.setSchPrefOpt(fieldStr);
                     if (!boolTempFlag) {
                         boolRecFlag = false;
@@ -10977,8 +10972,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             boolRecFlag = false;
                         }
                     } else {
-                        // The result is not used in this case.
-                        getErrorCode(107);
 
                         if (objSUB.getAddressProof() != null && !"".equalsIgnoreCase(objSUB.getAddressProof())) {
 
@@ -11497,7 +11490,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         }
                     } else {
                         System.out.println("Entering in case 134_UOS");
-                        objSUB.getMaritalStatus();
                         boolTempFlag = valLastName(fieldStr, "Spouse Last Name", 134);
                         objSUB.setSpouseLastName(fieldStr);
                         if (!boolTempFlag) {
@@ -14608,7 +14600,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					System.out.println("*Enter case 90*******************");
 					System.out.println("boolRecFlag::"+boolRecFlag);
 					// Blank is passed through unchanged, and any other text is used as is.
-					boolTempFlag =valSchPrefOptT5("".equalsIgnoreCase(fieldStr)?"":fieldStr, "Scheme Type", intFieldIndex);
+					boolTempFlag =valSchPrefOptT5(fieldStr, "Scheme Type", intFieldIndex);
 					objSUB.setSchPrefOpt(fieldStr);
 					if(boolTempFlag == false){
 						boolRecFlag= false;
@@ -14861,7 +14853,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// that proof was "333" and the subscriber is not NRI. Any other proof
 						// forces the stored name to "". With no proof given, a supplied name is
 						// still validated.
-						getErrorCode(107); 
 						if(objSUB.getAddressProof()!=null && !"".equalsIgnoreCase(objSUB.getAddressProof()))
 						{
 							if(otherAddressProof)
@@ -15419,7 +15410,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						System.out.println("Entering in case 134_UOS");
-						objSUB.getMaritalStatus();
 						boolTempFlag = valLastName(fieldStr, "Spouse Last Name", intFieldIndex);
 						objSUB.setSpouseLastName(fieldStr);
 						if(boolTempFlag == false)
@@ -15440,7 +15430,6 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					}
 					else{
 						System.out.println("Entering in case 135_UOS");
-						objSUB.getMaritalStatus();
 						boolTempFlag = valMiddleName(fieldStr, "Spouse Middle Name", intFieldIndex);
 						objSUB.setSpouseMiddleName(fieldStr);
 						if(boolTempFlag == false)
