@@ -125,12 +125,12 @@ public class RunSubsRegFvu implements SIMConstants {
 		RunSubsRegFvu runSubsRegFvu = new RunSubsRegFvu();
 
 		if (args.length > 0) {
-			SubsRegConst.setUtilityLevel(1);
+			SubsRegConst.setUtilityLevel(SubsRegConst.utilityLevelFVU);
 			boolSucc = runSubsRegFvu.processFile(args[0]);
 
 		} else {
 			new SubsRegFVUGUI();
-			SubsRegConst.setUtilityLevel(1);
+			SubsRegConst.setUtilityLevel(SubsRegConst.utilityLevelFVU);
 		}
 
 	}
@@ -143,7 +143,7 @@ public class RunSubsRegFvu implements SIMConstants {
 	 * @return false if processing stopped on an exception
 	 */
 	public boolean processFile(String strMainDir) {
-		SubsRegConst.setUtilityLevel(1);
+		SubsRegConst.setUtilityLevel(SubsRegConst.utilityLevelFVU);
 
 		boolean booltemp = true;
 		boolean boolSucc = true;

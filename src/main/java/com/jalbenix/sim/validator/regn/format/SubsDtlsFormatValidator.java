@@ -1746,14 +1746,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// signature are required. At utility level 1 this comes from
 						// configuration, and at level 2 from the record's photo/signature
 						// indicator.
-						if (SubsRegConst.getUtilityLevel() == 1)
+						if (SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelFVU)
 						{
 							if(CRAConfigReader.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory").equalsIgnoreCase("Y") )
 							{
 								boolTempFlag = valFcProvisionalAck(fieldStr,"FC Provisional Ack No",68);
 							}
 						}
-						else if (SubsRegConst.getUtilityLevel() == 2 && pcon.getPhotoSigPresent().equalsIgnoreCase("Y"))
+						else if (SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelCRA && pcon.getPhotoSigPresent().equalsIgnoreCase("Y"))
 						{
 							boolTempFlag = valFcProvisionalAck(fieldStr,"FC Provisional Ack No",68);
 						}
@@ -3875,7 +3875,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			
 			// Only at utility level 1 is a passing record written out. At other levels only the
 			// error flag is set.
-			if(SubsRegConst.getUtilityLevel() == 1){
+			if(SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelFVU){
 				if(xCra.equalsIgnoreCase("XCRA") && boolRecFlag)
 				{
 					// XCRA records are written as they are, after addHash accepts the line.
@@ -5774,12 +5774,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                             	// and signature are mandatory: by configuration at utility level
                             	// 1, or by the photo/signature flag on the line at level 2.
                             	// Otherwise boolTempFlag keeps its previous value.
-                            	if(SubsRegConst.getUtilityLevel() ==1) {                                
+                            	if(SubsRegConst.getUtilityLevel() ==SubsRegConst.utilityLevelFVU) {                                
                                 if((CRAConfigReader.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory")).equalsIgnoreCase("Y")) {
                                 	 boolTempFlag = valFcProvisionalAck(fieldStr,"FC Provisional Ack No",68);                               
                                 }                                                               
                             	}
-                            	else if (SubsRegConst.getUtilityLevel() ==2) {
+                            	else if (SubsRegConst.getUtilityLevel() ==SubsRegConst.utilityLevelCRA) {
                             		if(pcon.getPhotoSigPresent().equalsIgnoreCase("Y")) {
                             			 boolTempFlag = valFcProvisionalAck(fieldStr,"FC Provisional Ack No",68);
                              		}
@@ -8611,7 +8611,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                 // it. A valid NCRA record first gets the Form 60, DOB and citizenship documents
                 // plus the photo/signature-mandatory flag appended as four new caret fields, and
                 // then needs addPhotoSig.
-                if(SubsRegConst.getUtilityLevel() ==1) { 
+                if(SubsRegConst.getUtilityLevel() ==SubsRegConst.utilityLevelFVU) { 
                 	if(xCra.equalsIgnoreCase("XCRA") && boolRecFlag == true) {
                 		if(addHash(pcon.getFileLine())) {
                 			objWRecord.writeRecord(pcon.getFileLine(),pcon.getStrFilePath(),pcon.getStrUploadDirPath());
@@ -10274,12 +10274,12 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                         // signature mandatory setting is "Y". Level 2 validates it only when pcon
                         // reports a photo and signature present. Otherwise boolTempFlag keeps its
                         // previous value.
-                        if (SubsRegConst.getUtilityLevel() == 1) {
+                        if (SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelFVU) {
                             if (CRAConfigReader.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory")
                                     .equalsIgnoreCase("Y")) {
                                 boolTempFlag = valFcProvisionalAck(fieldStr, "FC Provisional Ack No", 68);
                             }
-                        } else if (SubsRegConst.getUtilityLevel() == 2
+                        } else if (SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelCRA
                                 && pcon.getPhotoSigPresent().equalsIgnoreCase("Y")) {
                             boolTempFlag = valFcProvisionalAck(fieldStr, "FC Provisional Ack No", 68);
                         }
@@ -12596,7 +12596,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 
             // Only utility level 1 writes records. Every other level only reports whether the
             // record is valid.
-            if (SubsRegConst.getUtilityLevel() == 1) {
+            if (SubsRegConst.getUtilityLevel() == SubsRegConst.utilityLevelFVU) {
 
                 // A valid XCRA record is written as read, and only when addHash succeeds. If
                 // addHash fails, the record is flagged in error.
@@ -14169,11 +14169,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// PhotoSigMandatory is "Y". At level 2 it is validated only when pcon
 						// reports photo/signature present. Otherwise boolTempFlag keeps the value
 						// from the previous case.
-						if(SubsRegConst.getUtilityLevel()==1){
+						if(SubsRegConst.getUtilityLevel()==SubsRegConst.utilityLevelFVU){
 							if(CRAConfigReader.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory").equalsIgnoreCase("Y")){
 								boolTempFlag = valFcProvisionalAck(fieldStr, "FC Provisional Ack No", intFieldIndex);
 							}
-						}else if(SubsRegConst.getUtilityLevel()==2 && pcon.getPhotoSigPresent().equalsIgnoreCase("Y")){
+						}else if(SubsRegConst.getUtilityLevel()==SubsRegConst.utilityLevelCRA && pcon.getPhotoSigPresent().equalsIgnoreCase("Y")){
 							boolTempFlag = valFcProvisionalAck(fieldStr, "FC Provisional Ack No", intFieldIndex);
 						}
 						objSUB.setFCProvisionalAck(fieldStr);
@@ -16488,7 +16488,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			System.out.println("new code: ");
 			// Only utility level 1 writes accepted records. At any other level just the error flag
 			// is returned.
-			if(SubsRegConst.getUtilityLevel()==1){
+			if(SubsRegConst.getUtilityLevel()==SubsRegConst.utilityLevelFVU){
 				
 				// A valid XCRA line gets only the hash appended before it is written. A hash
 				// failure rejects the record.
