@@ -281,7 +281,7 @@ public class RunSubsRegFvu implements SIMConstants {
 
 					if (objSubsRegFileVO.getFileType() != null
 							&& objSubsRegFileVO.getFileType().toUpperCase()
-									.equals(psModFileType)) {
+									.equals("PSCH")) {
 						// The file type is photo/signature change.
 
 						PhotoSigModValidator objPSModVal = new PhotoSigModValidator(
@@ -751,8 +751,8 @@ public class RunSubsRegFvu implements SIMConstants {
 								// combined-form value. Any value other than "N" also sets the
 								// combined-form flag.
 								if ((objSubsRegFileVO.getTransType()
-										.equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE) || objSubsRegFileVO
-										.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
+										.equalsIgnoreCase("U") || objSubsRegFileVO
+										.getTransType().equalsIgnoreCase("R"))
 										&& (objSubsDtlsVo.getT1T2CombinedForm() != null)) {
 									System.out
 											.println("%%%%%****Setting *****%%%%%");
@@ -812,14 +812,14 @@ public class RunSubsRegFvu implements SIMConstants {
 									// empty object created for this record.
 									if (("P".equalsIgnoreCase(pcon
 											.getUPStransTypeFlag()))
-											&& !(MARITAL_STS_MARRIED
+											&& !("M"
 													.equalsIgnoreCase(pcon
 															.getMaritalStatus()))) {
 										System.out
 												.println("Nominee Format Validator Bypass");
 									} else if (("P".equalsIgnoreCase(pcon
 											.getUPStransTypeFlag()))
-											&& (MARITAL_STS_MARRIED
+											&& ("M"
 													.equalsIgnoreCase(pcon
 															.getMaritalStatus()))) {
 										objNomVo = objNomVal
@@ -883,7 +883,7 @@ public class RunSubsRegFvu implements SIMConstants {
 
 							}
 
-							else if (strRecType.equals("SD1") && objSubsRegFileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)) {
+							else if (strRecType.equals("SD1") && objSubsRegFileVO.getTransType().equalsIgnoreCase("U")) {
 								boolean isT2 = false;
 								boolean isTts=false;
 								
@@ -1098,7 +1098,7 @@ public class RunSubsRegFvu implements SIMConstants {
 								count++;
 								System.out.println("+++%%%%%% Tier 2" + count);
 								if (objSubsRegFileVO.getTransType()
-										.equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE)) {
+										.equalsIgnoreCase("R")) {
 									if ((pcon.getCombinedFormValue() != null && pcon
 											.getCombinedFormValue()
 											.equalsIgnoreCase("N"))
@@ -1324,7 +1324,7 @@ public class RunSubsRegFvu implements SIMConstants {
 								System.out.println("*****%%% Tier 3" + count);
 								boolean isTtsRecPresent = true;
 								if (objSubsRegFileVO.getTransType()
-										.equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE)) {
+										.equalsIgnoreCase("R")) {
 									System.out.println("######Entered here####3"
 											+ pcon.getCombinedFormValue());
 									if (pcon.getCombinedFormValue() != null
@@ -1715,7 +1715,7 @@ public class RunSubsRegFvu implements SIMConstants {
 									.equalsIgnoreCase(CRAConfigReader
 											.getConfigVal("CRACENTRAL.FVU.SubsReg.MinimumDataFlag"))) {
 								// validate subscriber update record for duplicate FC Provisional Ack Number
-								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)) {
+								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase("U")) {
 									objSubsRegFileVO = objSubDtlsMinData
 											.valDupFCProvisnalAck(objSubsRegFileVO,
 													pcon);
@@ -1729,7 +1729,7 @@ public class RunSubsRegFvu implements SIMConstants {
 									.equalsIgnoreCase(CRAConfigReader
 											.getConfigVal("CRACENTRAL.FVU.SubsReg.MandatoryFieldsFlag"))) {
 								// validate subscriber update record for duplicate FC Provisional Ack Number
-								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)) {
+								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase("U")) {
 									objSubsRegFileVO = objSubDtlsRej
 											.valDupFCProvisnalAck(objSubsRegFileVO,
 													pcon);
@@ -1742,7 +1742,7 @@ public class RunSubsRegFvu implements SIMConstants {
 
 							} else {
 								// validate subscriber update record for duplicate FC Provisional Ack Number
-								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)) {
+								if (objSubsRegFileVO.getTransType( ).equalsIgnoreCase("U")) {
 									objSubsRegFileVO = objSubsDtlsVal
 											.valDupFCProvisnalAck(objSubsRegFileVO,
 													pcon);
@@ -1776,7 +1776,7 @@ public class RunSubsRegFvu implements SIMConstants {
 				// Business validation runs only on structurally valid files. The order is header,
 				// subscriber, nominee, scheme and tier checks, with each step receiving the
 				// previous step's result.
-				if (!pcon.getFileType().equals(psModFileType)) {
+				if (!pcon.getFileType().equals("PSCH")) {
 					System.out.println("objSubsRegFileVO.isSubsRegFileErrorFlg()::"+objSubsRegFileVO.isSubsRegFileErrorFlg());
 					if (!objSubsRegFileVO.isSubsRegFileErrorFlg()) {
 						// Perform Biz level validation only if the records in

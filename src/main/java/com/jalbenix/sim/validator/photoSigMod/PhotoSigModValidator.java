@@ -82,7 +82,7 @@ public class PhotoSigModValidator extends BaseValidator implements SIMConstants 
 	public PhotoSigModDtlsVO validatePSMod(String strLine, SubsRegConst pcon, String strTransType) {
 		this.pcon = pcon;
 		objFDRules.setPcon(pcon);
-		isUnorganizedSector = SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(strTransType);
+		isUnorganizedSector = "U".equalsIgnoreCase(strTransType);
 		PhotoSigModDtlsVO objPSMod = new PhotoSigModDtlsVO();
 		objPSMod.setLineNum("" + pcon.getLineCntr());
 

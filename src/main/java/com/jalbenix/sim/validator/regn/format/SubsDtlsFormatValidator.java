@@ -1135,7 +1135,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 									boolTempFlag  = valStateCountrymap("Correspondence Address Country",strCaddrState,fieldStr,26);									
 									// A correspondence country other than "IN" is allowed only for
 									// NRI or OCI subscribers.
-									if(!(COUNTRY_CODE_INDIA.equalsIgnoreCase(fieldStr)) && !(isNRI) && !(isOCI))
+									if(!("IN".equalsIgnoreCase(fieldStr)) && !(isNRI) && !(isOCI))
 									{
 										boolTempFlag = false;
 										respgen.genHTML(pcon,"Correspondence Address Country","India","102264");
@@ -3022,7 +3022,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 						// The FATCA count is checked only for UOS subscribers who are not RI,
 						// whose count is not "0", and whose tax-payer country is "IN"; for the
 						// others it must still be a number.
-						if (!isRI && !"0".equals(fieldStr) && COUNTRY_CODE_INDIA.equalsIgnoreCase(objSUB.getTaxPayer()))
+						if (!isRI && !"0".equals(fieldStr) && "IN".equalsIgnoreCase(objSUB.getTaxPayer()))
 						{
 							boolTempFlag = ValFatcaDeclartionCnt(fieldStr,"FATCA declaration count",146);
 						}
@@ -4985,7 +4985,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                     		  if(boolTempFlag){
                           	    boolTempFlag=valStateCountrymap("Correspondence Address Country",strCaddrState,fieldStr,26);
 
-                          	    if(!COUNTRY_CODE_INDIA.equalsIgnoreCase(fieldStr)&&!isNRI && !isOCI){
+                          	    if(!"IN".equalsIgnoreCase(fieldStr)&&!isNRI && !isOCI){
                           	    boolTempFlag =false;
                           	    respgen.genHTML(pcon,"Correspondence Address Country","India","102264");
                           	     }
@@ -9583,7 +9583,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
                                 if (boolTempFlag) {
                                     boolTempFlag = valStateCountrymap("Correspondence Address Country", strCaddrState,
                                             fieldStr, 26);
-                                    if (!COUNTRY_CODE_INDIA.equalsIgnoreCase(fieldStr) && !isNRI && !isOCI) {
+                                    if (!"IN".equalsIgnoreCase(fieldStr) && !isNRI && !isOCI) {
                                         boolTempFlag = false;
                                         respgen.genHTML(pcon, "Correspondence Address Country", "India", "102264");
                                     }
@@ -13549,7 +13549,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 									// is already limited to NRI/OCI.
 									boolTempFlag = valStateCountrymap("Correspondence Address Country", strCaddrState,fieldStr, intFieldIndex);
 								
-									if(!(COUNTRY_CODE_INDIA.equalsIgnoreCase(fieldStr)) && !isNRI && !isOCI){
+									if(!("IN".equalsIgnoreCase(fieldStr)) && !isNRI && !isOCI){
 										boolTempFlag = false;
 										respgen.genHTML(pcon, "Correspondence Address Country", "India", "102264");
 									}
@@ -16587,7 +16587,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		{
 
 			//If File Section Type value is FD(File Details), then it is valid
-			if (fieldStr.equals(subsDetails)) {
+			if (fieldStr.equals("FD")) {
 				return boolTemp;
 			} else {
 				boolTemp = false;
@@ -17765,7 +17765,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				}
 				// When the account status is "NP", the type must be exactly "NRO". This comparison
 				// is case-sensitive, unlike the NRE/NRO check above.
-				if(VALID_VALUES_NP.equalsIgnoreCase(bankaccsts) && !BANK_TYPE_NRO.equals(fieldStr)){
+				if("NP".equalsIgnoreCase(bankaccsts) && !"NRO".equals(fieldStr)){
 					boolTemp = false;
 					respgen.genHTML(pcon,strColumnName,fieldStr, strErrCode + "5"); //"For non-poi, only account type allowed:NRO."
 				}
@@ -18238,14 +18238,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		{
 			if (!isNRI && !isOCI ) {
 				if( (strCountryCode != null && !strCountryCode.trim().equals(""))){
-				if (strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)
+				if (strCountryCode.equalsIgnoreCase("IN")
 						&& strStateCode.equals("99")) {
 					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102317");
 					return boolTemp;
 				}
 
-				if (!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)
+				if (!strCountryCode.equalsIgnoreCase("IN")
 						&& !strStateCode.equals("99")) {
 					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102317");
@@ -18255,13 +18255,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}
 		}
 		else if (strCountryCode != null && !"".equalsIgnoreCase(strCountryCode)){
-			if (strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && strStateCode.equals("99")) {
+			if (strCountryCode.equalsIgnoreCase("IN") && strStateCode.equals("99")) {
 				System.out.println("valStateCountrymap 1");
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102316");
 				return boolTemp;
 			}
-			if (!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && !strStateCode.equals("99")) {
+			if (!strCountryCode.equalsIgnoreCase("IN") && !strStateCode.equals("99")) {
 				System.out.println("valStateCountrymap 2");
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, strStateCode + "/"+strCountryCode, "102316");
@@ -18299,7 +18299,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// For transaction type "R" the ACK itself is set on pcon with error 109102; otherwise
 			// the FC provisional ACK is set with error 105055. The comparison always uses getAck
 			// in both cases.
-			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE)) {
+			if (fileVO.getTransType().equalsIgnoreCase("R")) {
 				pcon.setAck(prevAck);
 				errorCode = "109102";
 			} else {
@@ -18500,7 +18500,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				boolTemp = false;
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
 				
-			} else if (SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType)
+			} else if (("R").equalsIgnoreCase(sectorType)
 					&& boolTemp
 					&& (!"Y".equalsIgnoreCase(fieldStr) && !"N"
 							.equalsIgnoreCase(fieldStr))) {
@@ -18770,7 +18770,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
 			// getTransType() must not be null here, and getLineNum() must parse as an int, or this
 			// method throws.
-			if(fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE))
+			if(fileVO.getTransType().equalsIgnoreCase("U"))
 				pcon.setAck(arlSubList.get(i).getFCProvisionalAck());
 			else
 				pcon.setAck(arlSubList.get(i).getAck());
@@ -19634,14 +19634,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}
 
 			// an old form requires the IFSC MICR Flag "X".
-			if (boolTemp && OLD_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
+			if (boolTemp && "O".equalsIgnoreCase(oldNewFormFlag)
 					&& !"X".equalsIgnoreCase(bankIFSCMICRMandatoryFlag))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
 				boolTemp = false;
 			}
 			// a new form must not have the IFSC MICR Flag "X".
-			if (boolTemp && NEW_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
+			if (boolTemp && "N".equalsIgnoreCase(oldNewFormFlag)
 					&& "X".equalsIgnoreCase(bankIFSCMICRMandatoryFlag))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
@@ -19678,7 +19678,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			if (boolTemp && !isListConstainsValue(VALID_VALUES_REG_FORM, fieldStr)) {
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
 				boolTemp = false;
-			} else if (boolTemp && NEW_REG_FORM.equalsIgnoreCase(oldNewFormFlag)
+			} else if (boolTemp && "N".equalsIgnoreCase(oldNewFormFlag)
 					&& "Y".equalsIgnoreCase(objSUB.getIncompleteBnkDtlsFlg()))
 			{
 				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
@@ -19883,8 +19883,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
 			// For transaction types other than "U" or "R", the error code stays empty, yet
 			// duplicates are still flagged and reported.
-			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
-					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
+			if (fileVO.getTransType().equalsIgnoreCase("U")
+					|| fileVO.getTransType().equalsIgnoreCase("R"))
 			{
 				errorCode = "105124";
 			}
@@ -19959,7 +19959,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal), strErrCode
 							+ "4");
 					return boolTemp;
-				} else if (SUB_PARENT_FATHER.equalsIgnoreCase(strFieldVal)
+				} else if ("F".equalsIgnoreCase(strFieldVal)
 						&& (objSUB.getFatherFName() == null || objSUB.getFatherFName()
 								.equalsIgnoreCase("")))
 				{
@@ -19967,7 +19967,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal), strErrCode
 							+ "5");
 					return boolTemp;
-				} else if (SUB_PARENT_MOTHER.equalsIgnoreCase(strFieldVal)
+				} else if ("M".equalsIgnoreCase(strFieldVal)
 						&& (objSUB.getMotherFName() == null || objSUB.getMotherFName()
 								.equalsIgnoreCase("")))
 				{
@@ -20070,8 +20070,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		for (int i = 0; i < arlSubList.size(); i++) {
 			prevUID = arlSubList.get(i).getUid();
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
-			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
-					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
+			if (fileVO.getTransType().equalsIgnoreCase("U")
+					|| fileVO.getTransType().equalsIgnoreCase("R"))
 			{
 				errorCode = "102815";
 			}
@@ -20116,8 +20116,8 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			prevPassPortNo = arlSubList.get(i).getPassportNo();
 			// A non-numeric line number throws here, as in the PRAN scan.
 			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
-			if (fileVO.getTransType().equalsIgnoreCase(SUB_REG_UOSFILETRANSTYPE)
-					|| fileVO.getTransType().equalsIgnoreCase(SUB_REG_OSFILETRANSTYPE))
+			if (fileVO.getTransType().equalsIgnoreCase("U")
+					|| fileVO.getTransType().equalsIgnoreCase("R"))
 			{
 				errorCode = "102865";
 			}
@@ -20289,13 +20289,13 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					{
 			            // This runs only for columns other than 101 under NRI/OCI. U/C sectors
 			            // with extCustFlag "N" make the field mandatory.
-			            if((SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))&&
+			            if(("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))&&
 			            		"N".equalsIgnoreCase(extCustFlag))
 			            {
 			            	System.out.println("inside 2nd if");
 			                boolTemp =valFieldBasics(fieldStr,3,SubsRegConst.getMandatoryValue(),strColumnName,intColumnNum);
 			            }
-			            if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
+			            if("R".equalsIgnoreCase(sectorType))
 			            {
 			            	System.out.println("inside 3rd if");
 			            	boolTemp =valFieldBasics(fieldStr,3,SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);
@@ -20343,7 +20343,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	        	// OCI subscribers in U/C are checked against the OCI list (suffix 7). Everyone
 	        	// else in U/C, NRI or not, is checked against the NRI permanent-address list
 	        	// (suffix 6).
-	        	if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
+	        	if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))
 	        	{
 	        		
 	        		if(isOCI)
@@ -20417,7 +20417,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 				}
 	            // U/C with extCustFlag "N": adults ("MI" absent) use the _NEW lists and minors use
 	            // the older lists. OCI subscribers use the OCI-card lists in both cases.
-	            if((SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType)) && "N".equalsIgnoreCase(extCustFlag))
+	            if(("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)) && "N".equalsIgnoreCase(extCustFlag))
 	            {
 	                boolTemp = valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum);
 				if(!"MI".equalsIgnoreCase(minorFlag))//MI is Minor
@@ -20478,7 +20478,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					
 				}
 	            }
-	            else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
+	            else if("R".equalsIgnoreCase(sectorType))
 		         {
 	            	 boolTemp = valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum);
 	            	 if(!("".equalsIgnoreCase(fieldStr) || fieldStr ==null))
@@ -20530,7 +20530,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	            // This repeats the U/C list rules without the extCustFlag condition, so U/C with
 	            // extCustFlag other than "N" is still list-checked, but only after passing the
 	            // numeric checks.
-	            if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType) || SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
+	            if("U".equalsIgnoreCase(sectorType) || "C".equalsIgnoreCase(sectorType))
 	            {
 	            	 if(!"MI".equalsIgnoreCase(minorFlag))//MI is Minor
 			                {
@@ -20633,11 +20633,11 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 	        boolean boolTemp = true;
 	        String strErrCode=getErrorCode(intColumnNum);
 	        try{
-	            if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType))
+	            if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))
 	            {
 	                boolTemp =valFieldBasics(fieldStr,3, SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);
 	            }
-	            else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType))
+	            else if("R".equalsIgnoreCase(sectorType))
 	            {
 	                if("Y".equalsIgnoreCase(KYCFlg))
 		            {	
@@ -20927,10 +20927,10 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 		
 			// State 99 must go with a non-IN country, and an IN country must have a real state.
 			// Both mismatches report 102595.
-			if(strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA) && strStateCode.equals("99")){
+			if(strCountryCode.equalsIgnoreCase("IN") && strStateCode.equals("99")){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(strStateCode+"/"+strCountryCode),"102595");
-			}else if((!strCountryCode.equalsIgnoreCase(COUNTRY_CODE_INDIA)&&(!strStateCode.equals("99") ))){
+			}else if((!strCountryCode.equalsIgnoreCase("IN")&&(!strStateCode.equals("99") ))){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(strStateCode+"/"+strCountryCode),"102595");
 			}
@@ -21061,7 +21061,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			}else if((fieldStr.length())<3){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"5");
-			}else if(SUB_REG_UOSFILETRANSTYPE.equalsIgnoreCase(sectorType)||SUB_REG_CORPFILETRANSTYPE.equalsIgnoreCase(sectorType)){
+			}else if("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)){
 					boolTemp =valFieldBasics(fieldStr, 3, SubsRegConst.getOptionalValue(), strColumnName, intColumnNum); 
 					// For sector U or C, OCI is tested first, so an OCI subscriber is checked
 					// against the OCI list even when the NRI flag is also set.
@@ -21085,7 +21085,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 							boolTemp = false;
 							respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"6");
 						}
-			}else if(SUB_REG_OSFILETRANSTYPE.equalsIgnoreCase(sectorType)){
+			}else if("R".equalsIgnoreCase(sectorType)){
 					boolTemp =valFieldBasics(fieldStr, 3, SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum); 
 					// Sector R uses the UPS list when UPSFlag is P and the general address proof
 					// list otherwise.
@@ -21143,14 +21143,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 			// Reads the flag from objSUB, not fieldStr, so this check depends on objSUB being
 			// filled for the current record. A null flag throws here and the catch turns it into a
 			// plain false with no message.
-			if(isUnorganizedSector==false && ((objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_NP))|| (objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_RP))||(objSUB.getNriWdrFlag().equalsIgnoreCase(VALID_VALUES_NA))))	{
+			if(isUnorganizedSector==false && ((objSUB.getNriWdrFlag().equalsIgnoreCase("NP"))|| (objSUB.getNriWdrFlag().equalsIgnoreCase("RP"))||(objSUB.getNriWdrFlag().equalsIgnoreCase("NA"))))	{
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(fieldStr),strErrCode+"4");
 				return boolTemp;
 			}
 			// For NRI or OCI subscribers an NP flag needs the bank account type NRO; any other
 			// account type, including a null one, gives error suffix 5.
-			if((isNRI==true||isOCI==true) && (VALID_VALUES_NP.equalsIgnoreCase(objSUB.getNriWdrFlag()))&&(!BANK_TYPE_NRO.equalsIgnoreCase(objSUB.getBankAcctType()))){
+			if((isNRI==true||isOCI==true) && ("NP".equalsIgnoreCase(objSUB.getNriWdrFlag()))&&(!"NRO".equalsIgnoreCase(objSUB.getBankAcctType()))){
 				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,String.valueOf(fieldStr),strErrCode+"5");
 			}

@@ -249,7 +249,7 @@ public class SubsDtlsLegacyFormatValidator extends SubsDtlsFormatValidator imple
 		for (int i = 0; i < arrCodes.length; i++) {
 			boolTemp = valErrorFlgCd(arrCodes[i], "Error Flag/Code", 3) && boolTemp;
 		}
-		if (arrCodes.length == 1 && errorFlagCodeNoDigError.equalsIgnoreCase(arrCodes[0])) {
+		if (arrCodes.length == 1 && "N".equalsIgnoreCase(arrCodes[0])) {
 			objSUB.setErrorFlagCode(arrCodes[0]);
 			return boolTemp;
 		}
