@@ -14531,15 +14531,14 @@ public class SubsDtlsFormatValidator extends BaseValidator implements
 					break;
 				
 				case 86:
-					String fieldName1;
 					System.out.println("valPassportNo::"+fieldStr);
 					if(!isUnorganizedSector){
-						fieldName1 = "Passport Number";
+						fieldName = "Passport Number";
 					}
 					else{
-						fieldName1 = "Passport Number/OCI Card";
+						fieldName = "Passport Number/OCI Card";
 					}
-					boolTempFlag = valPassportNo(fieldStr, fieldName1, intFieldIndex);
+					boolTempFlag = valPassportNo(fieldStr, fieldName, intFieldIndex);
 					objSUB.setPassportNo(fieldStr);
 					if(boolTempFlag == false)
 						boolRecFlag= false;
