@@ -2181,8 +2181,8 @@ public class RunSubsRegFvu implements SIMConstants {
 					.getConfigVal("CRACENTRAL.VU.SubsRegVUVersion");
 			// The version is the text after the last comma of the configured value. With no comma,
 			// the whole value is used.
-			int carat = VUver.lastIndexOf(",");
-			String VUversion = VUver.substring(carat + 1);
+			int lastComma = VUver.lastIndexOf(",");
+			String VUversion = VUver.substring(lastComma + 1);
 
 			// This hash covers the file as written by addFileHash, header included. It is taken
 			// before the verified file is written.
